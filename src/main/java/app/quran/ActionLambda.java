@@ -1,0 +1,29 @@
+package app.quran;
+
+/**
+ * Kind 0 calls m() on $counter. Kind 1 goes to "add" and any other kind goes to "adhkar".
+ */
+public final class ActionLambda implements D3.a_2 {
+    public final F1.D_2 $counter;
+    public final int $kind;
+
+    public ActionLambda(F1.D_2 navController, int i) {
+        this.$kind = i;
+        this.$counter = navController;
+    }
+
+    @Override // D3.a_2
+    public final Object b() {
+        switch (this.$kind) {
+        case 0:
+            this.$counter.m();
+            return s3.m_2.a;
+        case 1:
+            F1.D_2.l(this.$counter, "add", null, 6);
+            return s3.m_2.a;
+        default:
+            AppNavigation.navigateTo(this.$counter, "adhkar");
+            return s3.m_2.a;
+        }
+    }
+}

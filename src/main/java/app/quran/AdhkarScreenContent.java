@@ -1,0 +1,108 @@
+package app.quran;
+
+import N.K1_2;
+import N.R1_2;
+import N.S1_2;
+import N.f1_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+/**
+ * This is the adhkar screen content. Inside one column it lays out the verse editor card, an
+ * action button and a note that saved adhkar stay on the device.
+ */
+public final class AdhkarScreenContent implements D3.f_2 {
+    public final Context context;
+    public final F1.D_2 dhikrNavigator;
+    public final Q.Y_2 textState;
+    public final Q.Y_2 transliterationState;
+    public final Q.Y_2 translationState;
+    public final Q.b0_2 titleState;
+
+    public AdhkarScreenContent(Context context, F1.D_2 dhikrNavigator, Q.Y_2 textState, Q.Y_2 transliterationState,
+            Q.Y_2 translationState, Q.b0_2 titleState) {
+        this.context = context;
+        this.dhikrNavigator = dhikrNavigator;
+        this.textState = textState;
+        this.transliterationState = transliterationState;
+        this.translationState = translationState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        y.Y_2 padding = (y.Y_2) paddingArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E3.j.f(padding, "pad");
+        // When the bits in 6 are clear, the padding comparison supplies them: 4 if
+        // composer.f(padding) is true, else 2. Skipping then needs (changed & 0x13) == 18. For
+        // example, changed 16 with f false gives 18 and skips, while changed 0 gives 2 and draws.
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            c0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(UtilityExtensions.add(
+                    androidx.compose.foundation.layout.b_2.f(c0.l_2.a, padding), UtilityExtensions.systemBarsPadding(composer)), 16);
+            y.b_2 arrangement = y.k_2.a;
+            y.v_2 measurePolicy = y.t_2.a(new y.h_2(12), c0.b_2.v, composer, 6);
+            int compoundKeyHash = composer.P;
+            Q.j0_2 localMap = composer.m();
+            c0.o_2 materializedModifier = c0.a_2.d(composer, modifier);
+            A0.k_2.a.getClass();
+            A0.i_2 nodeFactory = A0.j.b;
+            // Column node: create it on insert, otherwise reuse the existing one.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            Q.d_2.R(A0.j.f, composer, measurePolicy);
+            Q.d_2.R(A0.j.e, composer, localMap);
+            A0.h_2 setKeyHash = A0.j.g;
+            // The key hash is written on insert, or when the stored value differs from composer.P
+            // read above.
+            if (composer.O || !E3.j.a(composer.G(), compoundKeyHash)) {
+                d1_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            Q.d_2.R(A0.j.d, composer, materializedModifier);
+            Q.Y_2 text;
+            Q.b0_2 title;
+            Q.Y_2 translation;
+            Q.Y_2 transliteration;
+            // The four state fields are copied into locals here so the card and the launch action
+            // below capture the same references.
+            AppCard.card(null, null, null, 0L, 0L, null, 0.0F, null,
+                    Y.f_2.b(1219821937, new VerseEditorContent(text = textState, transliteration = this.transliterationState,
+                            translation = this.translationState, title = this.titleState), composer), composer, 100663296, 255);
+            boolean enabled = !M3.k_2.Q((String) text.getValue());
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(1961074548);
+            Context context = this.context;
+            boolean contextChanged = composer.h(context);
+            F1.D_2 navigator = dhikrNavigator;
+            boolean invalid = contextChanged | composer.h(navigator);
+            Object remembered = composer.G();
+            // The action is rebuilt only when context or navigator changes, or when nothing has
+            // been stored yet. The four states are captured once and never compared.
+            if (invalid || remembered == Q.l_2.a) {
+                AdhkarLaunchAction action = new AdhkarLaunchAction(context, navigator, text, transliteration, translation, title);
+                composer.a0(action);
+                remembered = action;
+            }
+            D3.a_2 onClick = (D3.a_2) remembered;
+            composer.p(false);
+            f1_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, ComposableHolder.BUTTON_CONTENT, composer,
+                    805306416, 504);
+            J0.I_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;
+            K1_2.b("Saved adhkar stay on this phone.", null, ((N.Q_2) composer.k(N.T_2.a)).s, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        return s3.m_2.a;
+    }
+}

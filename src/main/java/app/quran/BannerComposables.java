@@ -1,0 +1,20 @@
+package app.quran;
+
+/**
+ * Holders are created once at class load. lambdaA and lambdaC wrap ExtraComposableBodies, and
+ * lambdaB wraps ComposableBodies.
+ */
+public abstract class BannerComposables {
+    public static final Y.a_2 lambdaA;
+    public static final Y.a_2 lambdaB;
+    public static final Y.a_2 lambdaC;
+
+    static {
+        ExtraComposableBodies bodyA = ExtraComposableBodies.lambdaABody;
+        lambdaA = new Y.a_2(572833776, bodyA, false);
+        ComposableBodies bodyB = ComposableBodies.lambdaBBody;
+        lambdaB = new Y.a_2(1908644643, bodyB, false);
+        ExtraComposableBodies bodyC = ExtraComposableBodies.lambdaCBody;
+        lambdaC = new Y.a_2(-1679812591, bodyC, false);
+    }
+}

@@ -1,0 +1,71 @@
+package app.quran;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * List body of the stats screen, drawn inside the given padding: 16 at the sides, 8 above the
+ * first item and 96 below the last.
+ */
+public final class HistoryContent implements D3.f_2 {
+    public final ArrayList history;
+    public final T.d_2 dayTotals;
+    public final long accent;
+    public final Context context;
+    public final F1.D_2 scrollState;
+    public final Q.Y_2 pendingDelete;
+
+    public HistoryContent(ArrayList history, T.d_2 dayTotals, long accent, Context context, F1.D_2 scrollState, Q.Y_2 pendingDelete) {
+        this.history = history;
+        this.dayTotals = dayTotals;
+        this.accent = accent;
+        this.context = context;
+        this.scrollState = scrollState;
+        this.pendingDelete = pendingDelete;
+    }
+
+    @Override
+    public final Object e(Object paddingValues, Object composer, Object changed) {
+        y.Y_2 innerPadding = (y.Y_2) paddingValues;
+        Q.p_2 composerObj = (Q.p_2) composer;
+        int changedBits = ((Number) changed).intValue();
+        E3.j.f(innerPadding, "pad");
+        if ((((changedBits & 6) == 0 ? changedBits | (composerObj.f(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composerObj.x()) {
+            composerObj.L();
+        } else {
+            c0.o_2 padded = androidx.compose.foundation.layout.b_2.f(c0.l_2.a, innerPadding);
+            float dp = 16;
+            y.Z_2 pv = new y.Z_2(dp, 8, dp, 96);
+            y.b_2 topArrangement = y.k_2.a;
+            y.h_2 row10 = new y.h_2(10);
+            composerObj.Q(-1603866570);
+            ArrayList historyList = this.history;
+            boolean changedHistory = composerObj.h(historyList);
+            T.d_2 dayTotals = this.dayTotals;
+            boolean changedDayTotals = composerObj.h(dayTotals);
+            long accentValue = this.accent;
+            boolean changedAccent = composerObj.e(accentValue);
+            Context context = this.context;
+            boolean changedContext = composerObj.h(context);
+            F1.D_2 navigator = this.scrollState;
+            boolean changedScrollState = composerObj.h(navigator);
+            Object remembered = composerObj.G();
+            // The list content is rebuilt when history, dayTotals, accent, context or scrollState
+            // changes. pendingDelete is not a key, so a new holder alone does not rebuild it.
+            if (changedHistory || changedDayTotals || changedAccent || changedContext || changedScrollState || remembered == Q.l_2.a) {
+                Context ctxWeek = this.context;
+                T.d_2 dtWeek = this.dayTotals;
+                long accentWeek = this.accent;
+                F1.D_2 sidWeek = this.scrollState;
+                Q.Y_2 pendingWeek = this.pendingDelete;
+                remembered = new LazyColumnContent(historyList, dtWeek, accentWeek, ctxWeek, sidWeek, pendingWeek);
+                composerObj.a0(remembered);
+            }
+            D3.c_2 listContent = (D3.c_2) remembered;
+            composerObj.p(false);
+            LazyList.column(padded, null, pv, false, row10, null, null, false, listContent, composerObj, 24960);
+        }
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.quran;
+
+/**
+ * Holds one IconBadge call's arguments. $textStyle holds the icon.
+ */
+public final class IconBadgeLambda implements D3.e_2 {
+    public final p0.e_2 $textStyle;
+    public final long $color;
+    public final float $alpha;
+    public final long $fontSize;
+    public final int $changed;
+    public final int $flags;
+
+    public IconBadgeLambda(p0.e_2 icon, long j, float f, long j2, int i, int i2) {
+        this.$textStyle = icon;
+        this.$color = j;
+        this.$alpha = f;
+        this.$fontSize = j2;
+        this.$changed = i;
+        this.$flags = i2;
+    }
+
+    @Override // D3.e_2
+    public final Object h(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // $changed gets the low bit and $flags is passed through.
+        int updatedFlags = Q.d_2.U(this.$changed | 1);
+        long j = this.$fontSize;
+        int i2 = this.$flags;
+        Components.IconBadge(this.$textStyle, this.$color, this.$alpha, j, composer, updatedFlags, i2);
+        return s3.m_2.a;
+    }
+}

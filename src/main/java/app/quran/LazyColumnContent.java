@@ -1,0 +1,58 @@
+package app.quran;
+
+import android.content.Context;
+import app.dhikr.DhikrCatalog;
+import app.session.SessionStore;
+import java.util.ArrayList;
+
+/**
+ * Emits the list in this order: the streak card, the list header, then one row per entry built
+ * from DhikrCatalog.dhikrs and SessionStore.sessionList.
+ */
+public final class LazyColumnContent implements D3.c_2 {
+    public final ArrayList days;
+    public final T.d_2 countsByDay;
+    public final long textColor;
+    public final Context settingsContext;
+    public final F1.D_2 navController;
+    public final Q.Y_2 selectedIconDhikr$delegate;
+
+    public LazyColumnContent(ArrayList days, T.d_2 countsByDay, long textColor, Context context, F1.D_2 navController, Q.Y_2 selectedIconDhikr) {
+        this.days = days;
+        this.countsByDay = countsByDay;
+        this.textColor = textColor;
+        this.settingsContext = context;
+        this.navController = navController;
+        this.selectedIconDhikr$delegate = selectedIconDhikr;
+    }
+
+    @Override
+    public final Object i(Object argument) {
+        z.f_2 lazyListScope = (z.f_2) argument;
+        E3.j.f(lazyListScope, "$this$LazyColumn");
+        ArrayList arrayList = this.days;
+        T.d_2 dayCounts = this.countsByDay;
+        StreakCardContent streakCard = new StreakCardContent(arrayList, dayCounts, 1);
+        z.f_2.a(lazyListScope, new Y.a_2(1965573593, streakCard, true));
+        z.f_2.a(lazyListScope, CounterScreenComposables.listHeader);
+        Q.g0_2 hapticsState = SessionStore.hapticsEnabled;
+        ArrayList plus = t3.k_2.L(DhikrCatalog.dhikrs, SessionStore.sessionList);
+        // Row keys come from NavLambda variant 0, which returns each entry's dhikrId. Every entry
+        // must therefore be a Dhikr or that cast throws.
+        NavLambda keyOf = new NavLambda(0);
+        // The size is taken from plus itself, so keys, content types and rows all index the same
+        // list.
+        int size = plus.size();
+        Z0.h_2 keys = new Z0.h_2(keyOf, 3, plus);
+        I.K contentTypes = new I.K(3, plus);
+        F1.D_2 dhikrNavigator = this.navController;
+        Q.Y_2 selectedState = this.selectedIconDhikr$delegate;
+        long color = textColor;
+        Context context = this.settingsContext;
+        ItemListContent itemContent = new ItemListContent(plus, color, context, dhikrNavigator, selectedState);
+        Y.a_2 itemLambda = new Y.a_2(-632812321, itemContent, true);
+        n1.j items = new n1.j(keys, contentTypes, itemLambda);
+        lazyListScope.a.a(size, items);
+        return s3.m_2.a;
+    }
+}

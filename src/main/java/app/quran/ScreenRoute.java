@@ -1,0 +1,60 @@
+package app.quran;
+
+/**
+ * The index picks the screen: 0 home, 1 stats, 2 settings, 3 about, and any other value adds a
+ * dhikr. p2 is the composer, and each screen receives changed flags of 0.
+ */
+public final class ScreenRoute implements D3.g_2 {
+    public static final ScreenRoute firstScreen = new ScreenRoute(0);
+    public static final ScreenRoute secondScreen = new ScreenRoute(1);
+    public static final ScreenRoute thirdScreen = new ScreenRoute(2);
+    public static final ScreenRoute fourthScreen = new ScreenRoute(3);
+    public static final ScreenRoute fifthScreen = new ScreenRoute(4);
+    public final int index;
+
+    public ScreenRoute(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.index) {
+            case 0:
+                s.g_2 composableScope = (s.g_2) p0;
+                F1.j backStackEntry = (F1.j) p1;
+                E3.j.f(composableScope, "$this$composable");
+                E3.j.f(backStackEntry, "it");
+                HomeScreenKt.HomeScreen(0, (Q.p_2) p2);
+                break;
+            case 1:
+                s.g_2 composableScope2 = (s.g_2) p0;
+                F1.j backStackEntry2 = (F1.j) p1;
+                E3.j.f(composableScope2, "$this$composable");
+                E3.j.f(backStackEntry2, "it");
+                StatsScreenKt.StatsScreen(0, (Q.p_2) p2);
+                break;
+            case 2:
+                s.g_2 composableScope3 = (s.g_2) p0;
+                F1.j backStackEntry3 = (F1.j) p1;
+                E3.j.f(composableScope3, "$this$composable");
+                E3.j.f(backStackEntry3, "it");
+                SettingsScreenKt.SettingsScreen(0, (Q.p_2) p2);
+                break;
+            case 3:
+                s.g_2 composableScope4 = (s.g_2) p0;
+                F1.j backStackEntry4 = (F1.j) p1;
+                E3.j.f(composableScope4, "$this$composable");
+                E3.j.f(backStackEntry4, "it");
+                app.about.AboutScreenKt.AboutScreen(0, (Q.p_2) p2);
+                break;
+            default:
+                s.g_2 composableScope5 = (s.g_2) p0;
+                F1.j backStackEntry5 = (F1.j) p1;
+                E3.j.f(composableScope5, "$this$composable");
+                E3.j.f(backStackEntry5, "it");
+                ComposeHelpers.addDhikrScreen(0, (Q.p_2) p2);
+                break;
+        }
+        return s3.m_2.a;
+    }
+}

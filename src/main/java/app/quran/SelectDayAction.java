@@ -1,0 +1,24 @@
+package app.quran;
+
+import app.dhikr.Dhikr;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Marks the captured dhikr as selected, replacing any earlier selection.
+ */
+public final class SelectDayAction implements D3.a_2 {
+    public final Dhikr $dhikr;
+    public final Q.Y_2 $selectedDayDhikr$delegate;
+
+    public SelectDayAction(Dhikr dhikr, Q.Y_2 mutableState) {
+        this.$dhikr = dhikr;
+        this.$selectedDayDhikr$delegate = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        DateTimeFormatter dayFormatter = StatsScreenKt.dayFormatter;
+        this.$selectedDayDhikr$delegate.setValue(this.$dhikr);
+        return s3.m_2.a;
+    }
+}

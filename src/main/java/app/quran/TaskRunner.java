@@ -1,0 +1,63 @@
+package app.quran;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.session.SessionStore;
+
+/**
+ * One callable for several actions. The meaning of target and argument depends on kind.
+ */
+public final class TaskRunner implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunner(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 navigates to RouteArgs.route. Kind 1 calls target with argument. Kind 2 runs
+        // target and then argument. Any other kind resets the session data.
+        switch (kind) {
+            case 0:
+                String route = ((RouteArgs) argument).route;
+                NavLambda nav = new NavLambda(1);
+                F1.D_2 navController = (F1.D_2) target;
+                F1.D_2.l(navController, route, F1.f_2.e(nav), 4);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) target).invoke(argument);
+                return Unit.INSTANCE;
+            case 2:
+                ((Function0) target).invoke();
+                ((Function0) argument).invoke();
+                return Unit.INSTANCE;
+            default:
+                Q.g0_2 prefs = SessionStore.hintsEnabled;
+                Context ctx = (Context) target;
+                Intrinsics.checkNotNullParameter(ctx, "c");
+                // The in-memory index is cleared before the stored "days" entry is reset to an
+                // empty JSON object.
+                SessionStore.sessionIndex.clear();
+                SharedPreferences sp = ctx.getSharedPreferences("settings", 0);
+                Intrinsics.checkNotNullExpressionValue(sp, "p(...)");
+                SharedPreferences.Editor editor = sp.edit();
+                editor.putString("days", "{}");
+                // apply() writes to disk asynchronously. Readers of the same preferences in this
+                // process still see "{}" at once.
+                editor.apply();
+                ((Q.Y_2) argument).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.quran;
+
+import app.main.MainScreenKt;
+
+/**
+ * Each kind calls one screen with $$changed plus the low bit. Any kind above 4 shows MainScreen.
+ */
+public final class ThemeLambda implements D3.e_2 {
+    public final int $kind;
+    public final int $$changed;
+
+    /**
+     * The flags come first and the kind second, the reverse of the field order.
+     */
+    public ThemeLambda(int i, int i1) {
+        this.$kind = i1;
+        this.$$changed = i;
+    }
+
+    @Override // D3.e_2
+    public final Object h(Object obj, Object obj2) {
+        int i = this.$$changed;
+        Q.p_2 composer = (Q.p_2) obj;
+        switch (this.$kind) {
+        case 0:
+            HomeScreenKt.HomeScreen(Q.d_2.U(i | 1), composer);
+            return s3.m_2.a;
+        case 1:
+            CounterScreenKt.CounterScreen(Q.d_2.U(i | 1), composer);
+            return s3.m_2.a;
+        case 2:
+            AddScreenKt.AddScreen(Q.d_2.U(i | 1), composer);
+            return s3.m_2.a;
+        case 3:
+            AppNavigation.AppNavHost(Q.d_2.U(i | 1), composer);
+            return s3.m_2.a;
+        case 4:
+            AdhkarScreenKt.AdhkarScreen(Q.d_2.U(i | 1), composer);
+            return s3.m_2.a;
+        default:
+            MainScreenKt.MainScreen(Q.d_2.U(i | 1), composer);
+            return s3.m_2.a;
+        }
+    }
+}
