@@ -1,0 +1,10 @@
+// Stand-in for ProvidableCompositionLocal: a key with a lazily computed default.
+package Q;
+
+public class T0_2 {
+    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public T0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}
