@@ -1,0 +1,5 @@
+// Stand-in for Font.
+package O0;
+
+public final class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContentTransitionScope.
+package s;
+
+public interface k_2 {
+}
