@@ -75,7 +75,7 @@ public abstract class SessionStore {
      * JSON object keys must be strings, so ids are written in decimal; for example {5: 12} becomes
      * {"5":12}. decodeCounts parses them back.
      */
-    public static String encodeCounts(ObservableMap counts) {
+    public static String encodeCounts(a0.v_2 counts) {
         try {
             NullChecks.notNullParam(counts, "m");
             JSONObject json = new JSONObject();
@@ -94,7 +94,7 @@ public abstract class SessionStore {
      * Only the first step of each entry is stored. The short keys id, t, a, m and n must match
      * decodeSessions.
      */
-    public static String encodeSessions(ObservableList list) {
+    public static String encodeSessions(a0.s_2 list) {
         try {
             NullChecks.notNullParam(list, "list");
             JSONArray array = new JSONArray();
@@ -102,7 +102,7 @@ public abstract class SessionStore {
             while (iterator.hasNext()) {
                 Dhikr dhikr = (Dhikr) iterator.next();
                 Step step = (Step) CollectionOps.first(dhikr.steps);
-                array.put(new JSONObject().put("id", dhikr.id).put("t", dhikr.title).put("a", step.text).put("m", step.note).put("n", step.target));
+                array.put(new JSONObject().put("id", dhikr.id).put("t", dhikr.title).put("a", step.arabic).put("m", step.meaning).put("n", step.count));
             }
             String text = array.toString();
             NullChecks.notNullResult(text, "toString(...)");
@@ -136,7 +136,7 @@ public abstract class SessionStore {
             String stepNote = json.optString("m");
             NullChecks.notNullResult(stepNote, "optString(...)");
             // Each decoded entry holds a single step; its count defaults to 33.
-            dhikrs.add(new Dhikr(id, title, ListUtil.of(new Step(stepText, title, stepNote, json.optInt("n", 33))), false));
+            dhikrs.add(new Dhikr(id, title, ListUtil.listOf(new Step(stepText, title, stepNote, json.optInt("n", 33))), false));
         }
         return dhikrs;
     }
@@ -192,8 +192,8 @@ public abstract class SessionStore {
             SharedPreferences prefs = context.getSharedPreferences("settings", 0);
             NullChecks.notNullResult(prefs, "p(...)");
             SharedPreferences.Editor editor = prefs.edit();
-            JSONObject json = new JSONObject().put("d", Long.valueOf(newSession.dhikrId)).put("s", newSession.position).put("c", newSession.count);
-            editor.putString("session", json.put("l", newSession.round).toString());
+            JSONObject json = new JSONObject().put("d", Long.valueOf(newSession.dhikrId)).put("s", newSession.step).put("c", newSession.count);
+            editor.putString("session", json.put("l", newSession.laps).toString());
             editor.apply();
         } catch (Throwable error) {
             throw sneakyThrow(error);
