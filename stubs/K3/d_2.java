@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package K3;
+
+public interface d_2 {
+}

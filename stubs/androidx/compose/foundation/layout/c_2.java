@@ -1,0 +1,22 @@
+// Stand-in for SizeKt: sizes have no effect on the rendered views.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement();
+    public static final c0.o_2 b = new FillElement();
+
+    private c_2() {
+    }
+
+    public static c0.o_2 b(c0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static c0.o_2 g(c0.o_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static c0.o_2 k(float width) {
+        return c0.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues.
+package y;
+
+public interface Y_2 {
+}

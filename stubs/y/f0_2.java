@@ -1,0 +1,5 @@
+// Stand-in for RowScope.
+package y;
+
+public interface f0_2 {
+}
