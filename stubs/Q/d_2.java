@@ -40,9 +40,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key): runs block after the pass where key first appears or changes. */
     public static void e(D3.e_2 block, p_2 composer, Object key) {
-        Object old = composer.read();
-        if (!(old instanceof p_2.Launched) || !Objects.equals(((p_2.Launched) old).key, key)) {
-            composer.write(new p_2.Launched(key));
+        if (keyChanged(composer, key) != null) {
             composer.afterPass(() -> block.h(composer, NO_CONTINUATION));
         }
     }
@@ -50,12 +48,21 @@ public final class d_2 {
     /** DisposableEffect(key): runs effect when key first appears or changes; its A.r_2 result is
      * disposed when the key changes or the call is absent from a pass. */
     public static void DisposableEffect(Object key, D3.c_2 effect, p_2 composer) {
-        Object old = composer.read();
-        if (!(old instanceof p_2.Disposer) || !Objects.equals(((p_2.Disposer) old).key, key)) {
-            p_2.Disposer disposer = new p_2.Disposer(key);
-            composer.write(disposer);
-            composer.afterPass(() -> disposer.result = effect.i(new F_2()));
+        p_2.Effect record = keyChanged(composer, key);
+        if (record != null) {
+            composer.afterPass(() -> record.result = effect.i(new F_2()));
         }
+    }
+
+    /** The effect slot's new record when key first appears or differs from the last pass, else null. */
+    private static p_2.Effect keyChanged(p_2 composer, Object key) {
+        Object old = composer.read();
+        if (old instanceof p_2.Effect && Objects.equals(((p_2.Effect) old).key, key)) {
+            return null;
+        }
+        p_2.Effect record = new p_2.Effect(key);
+        composer.write(record);
+        return record;
     }
 
     /** CompositionLocalProvider. */

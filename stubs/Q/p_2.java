@@ -52,21 +52,12 @@ public class p_2 {
         }
     }
 
-    /** The slot of a DisposableEffect: its key and, once run, its result. */
-    static final class Disposer {
+    /** The slot of an effect: its key and, once a DisposableEffect has run, its result. */
+    static final class Effect {
         final Object key;
         Object result;
 
-        Disposer(Object key) {
-            this.key = key;
-        }
-    }
-
-    /** The slot of a LaunchedEffect: its key. */
-    static final class Launched {
-        final Object key;
-
-        Launched(Object key) {
+        Effect(Object key) {
             this.key = key;
         }
     }
@@ -161,8 +152,8 @@ public class p_2 {
     }
 
     private static void dispose(Object slot) {
-        if (slot instanceof Disposer && ((Disposer) slot).result instanceof A.r_2) {
-            ((A.r_2) ((Disposer) slot).result).a();
+        if (slot instanceof Effect && ((Effect) slot).result instanceof A.r_2) {
+            ((A.r_2) ((Effect) slot).result).a();
         }
     }
 
