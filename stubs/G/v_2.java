@@ -1,4 +1,4 @@
-// Stand-in for a saveable Saver (state saving is not exercised).
+// Stand-in for Saver (state saving is not exercised here).
 package G;
 
 public final class v_2 {
