@@ -21,7 +21,7 @@ public final class d_2 {
 
     /** mutableStateOf. */
     public static Object K(Object initial, S_2 policy) {
-        return new g0_2(initial, policy);
+        return new g0_2(initial);
     }
 
     /** Updater.set: the measure policy and the modifier go to the current node. */
@@ -72,6 +72,6 @@ public final class d_2 {
 
     /** collectAsState: a state passed in is read as it is; anything else yields initial. */
     public static Y_2 v(Object flow, Object initial, Object context, p_2 composer, int changed, int mask) {
-        return flow instanceof Y_2 ? (Y_2) flow : new g0_2(initial, S_2.p);
+        return flow instanceof Y_2 ? (Y_2) flow : new g0_2(initial);
     }
 }
