@@ -12,7 +12,7 @@ import android.util.Log;
 
 import app.ads.AdsConsent;
 import app.ads.ConsentDismissListener;
-import app.data.AppState;
+import app.session.SessionStore;
 import app.dhikr.Dhikr;
 import app.dhikr.Session;
 import app.dhikr.Step;
@@ -42,7 +42,7 @@ public final class ActionCallback implements D3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Q.g0_2 hintsEnabled = AppState.hintsEnabled;
+                    Q.g0_2 hintsEnabled = SessionStore.hintsEnabled;
                     LocalDate today = LocalDate.now();
                     Context context = this.context;
                     E3.j.f(context, "c");
@@ -51,8 +51,8 @@ public final class ActionCallback implements D3.a_2 {
                     // Undo works on the current session against the current dhikr. It walks back
                     // one count, then one step, then one lap, and it never goes below count 0,
                     // step 0 or laps 0.
-                    Session s = (Session) AppState.adapters.getValue();
-                    Dhikr dhikr = AppState.dhikr();
+                    Session s = (Session) SessionStore.session.getValue();
+                    Dhikr dhikr = SessionStore.currentSession();
                     E3.j.f(s, "s");
                     E3.j.f(dhikr, "d");
                     Session next = s;
@@ -94,7 +94,7 @@ public final class ActionCallback implements D3.a_2 {
                     // The day tally is keyed by epoch day and is lowered by one only when it is
                     // above 0, so it never drops below 0.
                     long key = today.toEpochDay();
-                    a0.v_2 counts = AppState.sessionIndex;
+                    a0.v_2 counts = SessionStore.sessionIndex;
                     Integer val = (Integer) counts.get(key);
                     int cur = (val != null
                             ? val
@@ -107,11 +107,11 @@ public final class ActionCallback implements D3.a_2 {
 
                     // The new session is applied before the tally is written under "days". apply()
                     // writes the preferences asynchronously.
-                    AppState.setSessionId(context, next);
+                    SessionStore.saveSession(context, next);
                     SharedPreferences p = context.getSharedPreferences("settings", 0);
                     E3.j.e(p, "p(...)");
                     SharedPreferences.Editor editor = p.edit();
-                    editor.putString("days", AppState.encodeCounts(counts));
+                    editor.putString("days", SessionStore.encodeCounts(counts));
                     editor.apply();
 
                     return s3.m_2.a;
@@ -131,7 +131,7 @@ public final class ActionCallback implements D3.a_2 {
                 }
             case 2:
                 {
-                    Q.g0_2 transliteration = AppState.transliteration;
+                    Q.g0_2 transliteration = SessionStore.vibrationEnabled;
                     // The in-memory flag flips first, and the new value is then saved under
                     // "translit" in the "settings" preferences.
                     boolean enabled = !(Boolean) transliteration.getValue();
@@ -147,8 +147,8 @@ public final class ActionCallback implements D3.a_2 {
                 }
             case 3:
                 {
-                    boolean enabled = !(Boolean) AppState.featureEnabled.getValue();
-                    AppState.setFeatureEnabled(context, enabled);
+                    boolean enabled = !(Boolean) SessionStore.meaningEnabled.getValue();
+                    SessionStore.setMeaningEnabled(context, enabled);
                     return s3.m_2.a;
                 }
             default:

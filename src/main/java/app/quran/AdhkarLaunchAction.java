@@ -47,7 +47,7 @@ public final class AdhkarLaunchAction implements D3.a_2 {
         // The repeat value goes through s0.c_2.w with bounds 0 and 100000.
         int repeat = s0.c_2.w((int) this.$repeatState.i(), 0, 100000);
         Context context = this.$context;
-        a0.s_2 customAdhkar = SessionStore.customAdhkar;
+        a0.s_2 customAdhkar = SessionStore.sessionList;
         // Highest id among the custom adhkar, if any
         A0.q_2 iterator = (A0.q_2) customAdhkar.listIterator();
         Long maxId;
@@ -73,16 +73,16 @@ public final class AdhkarLaunchAction implements D3.a_2 {
         // The new id is one more than the larger of the highest id and 100. For example, an empty
         // list or a highest id of 40 gives 101, and a highest id of 250 gives 251.
         long newId = (longValue >= 100L ? longValue : minId) + 1L;
-        customAdhkar.add(new Dhikr(newId, title, Lists.of(new Step(arabic, title, meaning, repeat)), false));
+        customAdhkar.add(new Dhikr(newId, title, ListUtil.listOf(new Step(arabic, title, meaning, repeat)), false));
         SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The whole list is rewritten under "custom" in "settings". apply() writes asynchronously,
         // so the stored copy can lag behind the in-memory list briefly.
-        editor.putString("custom", SessionStore.serialize(customAdhkar));
+        editor.putString("custom", SessionStore.encodeSessions(customAdhkar));
         editor.apply();
         // Selection happens before m() and the move to "counter", so the counter opens on the new
         // entry.
-        SessionStore.select(context, newId);
+        SessionStore.setSessionId(context, newId);
         F1.D_2 navController = this.$onAdd;
         navController.m();
         AppNavigation.navigateTo(navController, "counter");

@@ -45,8 +45,8 @@ public final class AdhkarScreenContent implements D3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            c0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(UtilityExtensions.add(
-                    androidx.compose.foundation.layout.b_2.f(c0.l_2.a, padding), UtilityExtensions.systemBarsPadding(composer)), 16);
+            c0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(Insets.consume(
+                    androidx.compose.foundation.layout.b_2.f(c0.l_2.a, padding), Insets.current(composer)), 16);
             y.b_2 arrangement = y.k_2.a;
             y.v_2 measurePolicy = y.t_2.a(new y.h_2(12), c0.b_2.v, composer, 6);
             int compoundKeyHash = composer.P;
@@ -76,7 +76,7 @@ public final class AdhkarScreenContent implements D3.f_2 {
             Q.Y_2 transliteration;
             // The four state fields are copied into locals here so the card and the launch action
             // below capture the same references.
-            AppCard.card(null, null, null, 0L, 0L, null, 0.0F, null,
+            Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
                     Y.f_2.b(1219821937, new VerseEditorContent(text = textState, transliteration = this.transliterationState,
                             translation = this.translationState, title = this.titleState), composer), composer, 100663296, 255);
             boolean enabled = !M3.k_2.Q((String) text.getValue());
@@ -96,7 +96,7 @@ public final class AdhkarScreenContent implements D3.f_2 {
             }
             D3.a_2 onClick = (D3.a_2) remembered;
             composer.p(false);
-            f1_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, ComposableHolder.BUTTON_CONTENT, composer,
+            f1_2.b(onClick, fillMaxWidth, enabled, null, null, null, null, null, null, ComposableHolder.composableLambda, composer,
                     805306416, 504);
             J0.I_2 bodyStyle = ((R1_2) composer.k(S1_2.a)).l;
             K1_2.b("Saved adhkar stay on this phone.", null, ((N.Q_2) composer.k(N.T_2.a)).s, 0L, null, null, null, 0L, null,

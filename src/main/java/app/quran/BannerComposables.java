@@ -10,11 +10,11 @@ public abstract class BannerComposables {
     public static final Y.a_2 lambdaC;
 
     static {
-        ExtraComposableBodies bodyA = ExtraComposableBodies.lambdaABody;
+        ScreenComposables bodyA = ScreenComposables.privacyTipButton;
         lambdaA = new Y.a_2(572833776, bodyA, false);
-        ComposableBodies bodyB = ComposableBodies.lambdaBBody;
+        DhikrComposables bodyB = DhikrComposables.ATTRIBUTION_TEXT;
         lambdaB = new Y.a_2(1908644643, bodyB, false);
-        ExtraComposableBodies bodyC = ExtraComposableBodies.lambdaCBody;
+        ScreenComposables bodyC = ScreenComposables.clearHistoryButton;
         lambdaC = new Y.a_2(-1679812591, bodyC, false);
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonLambda implements D3.e_2 {
                 // With a null action, kind 0 emits nothing at all. The default case passes
                 // $onClick on without this check.
                 if (buttonAction != null) {
-                    f1_2.f(buttonAction, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196608, 30);
+                    f1_2.f(buttonAction, null, false, null, null, ComposableLambdaSet.firstLambda, composer, 196608, 30);
                 }
             }
             return s3.m_2.a;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements D3.e_2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                 composer2.L();
             } else {
-                Y.a_2 content = ComposableSingletons.textButtonContent;
+                Y.a_2 content = ComposableLambdaSet.fifthLambda;
                 f1_2.i(this.$onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368);
             }
             return s3.m_2.a;

@@ -10,11 +10,11 @@ public abstract class ComposableConstants {
     public static final Y.a_2 lambda3;
 
     static {
-        ComposableBodies firstBody = ComposableBodies.lambda1Body;
+        DhikrComposables firstBody = DhikrComposables.CHOOSE_DHIKR_ICON;
         lambda1 = new Y.a_2(-1576352452, firstBody, false);
-        ComposableBodies secondBody = ComposableBodies.lambda2Body;
+        DhikrComposables secondBody = DhikrComposables.RESET_COUNT_ICON;
         lambda2 = new Y.a_2(-1088854683, secondBody, false);
-        ExtraComposableBodies thirdBody = ExtraComposableBodies.lambda3Body;
+        ScreenComposables thirdBody = ScreenComposables.undoButton;
         lambda3 = new Y.a_2(-2019583333, thirdBody, false);
     }
 }

@@ -84,18 +84,18 @@ public abstract class ComposeHelpers {
             // The back action is rebuilt whenever navController changes, so it never calls a stale
             // controller.
             if (changed || obj5 == composerEmpty) {
-                obj5 = new NavigateBack(navController, 0);
+                obj5 = new ActionLambda(navController, 0);
                 composer.a0(obj5);
             }
             D3.a_2 onBack = (D3.a_2) obj5;
             composer.p(false);
-            MaterialComponents.extendedFloatingActionButton("Add dhikr", onBack, null, null, null, Y.f_2.b(1508494761, new AdhkarScreenContent(context, navController, mutableState, mutableState2, mutableState3, dhikrStateHolder), composer), composer, 196614, 28);
+            Components.Screen("Add dhikr", onBack, null, null, null, Y.f_2.b(1508494761, new AdhkarScreenContent(context, navController, mutableState, mutableState2, mutableState3, dhikrStateHolder), composer), composer, 196614, 28);
         }
         // The restart block re-invokes this function with the same flags when the scope is
         // invalidated.
         Q.n0_2 updateScopeBlock = composer.r();
         if (updateScopeBlock != null) {
-            updateScopeBlock.d = new AddDhikrScreenBlock(i, 0);
+            updateScopeBlock.d = new ScopeBlock(i, 0);
         }
     }
 

@@ -33,7 +33,7 @@ public final class ContentLambda implements D3.e_2 {
                     T0_2 colorsLocal = N.T_2.a;
                     long containerColor = ((N.Q_2) composer.k(colorsLocal)).a;
                     long contentColor = ((N.Q_2) composer.k(colorsLocal)).b;
-                    Y.a_2 buttonContent = CounterScreenComposables.buttonContent;
+                    Y.a_2 buttonContent = DhikrLambdaCache.ADD_ICON_LAMBDA;
                     // Keep the remember step between composer.Q(...) and composer.p(false). The
                     // two calls are paired here as in the other bodies.
                     composer.Q(-1603881035);
@@ -88,7 +88,7 @@ public final class ContentLambda implements D3.e_2 {
                     }
                     Dhikr dhikr = (Dhikr) captured;
                     // The label appends the dhikr name, so a name "Tasbih" gives "Delete Tasbih".
-                    N.w0_2.a(deleteIcon, "Delete " + dhikr.name, null, 0L, composer2, 0, 12);
+                    N.w0_2.a(deleteIcon, "Delete " + dhikr.title, null, 0L, composer2, 0, 12);
                     break;
                 } else {
                     composer2.L();
@@ -97,7 +97,7 @@ public final class ContentLambda implements D3.e_2 {
             case 2:
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
-                    K1_2.b(((TextItem) captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    K1_2.b(((FilterItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer3, 0, 3120, 120830);
                     break;
                 } else {

@@ -164,7 +164,7 @@ public final class CounterScreenContent implements D3.f_2 {
                 composerObj.p(true);
             }
             composerObj.p(false);
-            Components.Surface(null, null, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(-718019973, new StepLambda(4, this.bead), composerObj), composerObj, 100663296, 255);
+            Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(-718019973, new StepLambda(4, this.bead), composerObj), composerObj, 100663296, 255);
             y.c_2.b(composerObj, androidx.compose.foundation.layout.c_2.b(companion, 4));
             // A bead count of zero or less means no target: the progress bar is left out and the
             // caption asks for a tap instead of naming a total.

@@ -46,7 +46,7 @@ public final class DhikrAction implements D3.a_2 {
                 Dhikr dhikr = (Dhikr) target;
                 E3.j.f(context, "c");
                 long dhikrId;
-                SessionIdFilter filter = new SessionIdFilter(dhikrId = dhikr.dhikrId);
+                SessionIdFilter filter = new SessionIdFilter(dhikrId = dhikr.id);
                 a0.s_2 sessionList = SessionStore.sessionList;
                 t3.q_2.w(sessionList, filter);
                 // The active session is replaced by Session(1L) when it uses the removed dhikr's

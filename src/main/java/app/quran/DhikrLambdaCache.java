@@ -12,6 +12,6 @@ public abstract class DhikrLambdaCache {
     static {
         ADD_DHIKR_TEXT_LAMBDA = new Y.a_2(75800982, DhikrComposables.ADD_DHIKR_TEXT, false);
         ADD_ICON_LAMBDA = new Y.a_2(1761700917, DhikrComposables.ADD_ICON, false);
-        SECTION_CONTENT_LAMBDA = new Y.a_2(-602821040, AdhkarComposables.SECTION_CONTENT, false);
+        SECTION_CONTENT_LAMBDA = new Y.a_2(-602821040, ScreenComposables.emptyItem, false);
     }
 }

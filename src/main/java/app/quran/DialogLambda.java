@@ -41,12 +41,12 @@ public final class DialogLambda implements D3.e_2 {
                 // The combined callback is rebuilt only when either action changed or G() returned
                 // the marker.
                 if (changed || cached == Q.l_2.a) {
-                    cached = new CallbackLambda(buttonAction, 2, quitAction);
+                    cached = new TaskRunner(buttonAction, 2, quitAction);
                     composer.a0(cached);
                 }
                 D3.a_2 buttonAction2 = (D3.a_2) cached;
                 composer.p(false);
-                f1_2.i(buttonAction2, null, false, null, null, null, null, null, null, Y.f_2.b(-1071506727, new LabelTextLambda(2, this.$label), composer), composer, 805306368);
+                f1_2.i(buttonAction2, null, false, null, null, null, null, null, null, Y.f_2.b(-1071506727, new TextLambda(this.$label, 2), composer), composer, 805306368);
             }
             return s3.m_2.a;
         default:

@@ -43,7 +43,7 @@ public final class FlowRowItemsContent implements D3.f_2 {
                 // The callback is rebuilt only when the listener or the item changed, or when G()
                 // returned the Q.l_2.a marker. Otherwise the stored instance is reused.
                 if (changed || cached == Q.l_2.a) {
-                    cached = new CallbackLambda(listener, 1, obj4);
+                    cached = new TaskRunner(listener, 1, obj4);
                     composer.a0(cached);
                 }
                 D3.a_2 buttonAction = (D3.a_2) cached;

@@ -7,7 +7,7 @@ public abstract class IconComposables {
     public static final Y.a_2 iconLambda;
 
     static {
-        ExtraComposableBodies iconBody = ExtraComposableBodies.iconBody;
+        ScreenComposables iconBody = ScreenComposables.footerItem;
         iconLambda = new Y.a_2(-2139735611, iconBody, false);
     }
 }

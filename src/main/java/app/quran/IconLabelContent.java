@@ -100,7 +100,7 @@ public final class IconLabelContent implements D3.f_2 {
                 // With no icon, neither the icon nor the 10 spacer is emitted, so the label starts
                 // at the row's edge.
                 if (icon != null) {
-                    FormComposables.iconWithTint(icon, this.iconTint, 34, 0L, composer, 384, 8);
+                    Components.IconBadge(icon, this.iconTint, 34, 0L, composer, 384, 8);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(10));
                 }
                 composer.p(false);

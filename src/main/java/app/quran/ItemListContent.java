@@ -60,7 +60,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
       long bg;
       // The selected dhikr gets a background from colour field c at factor 0.5; every other card
       // uses field J.
-      if (item.dhikrId == selected) {
+      if (item.id == selected) {
         composer.Q(-488823027);
         bg = j0.v_2.b(((N.Q_2) composer.k(N.T_2.a)).c, 0.5F);
       } else {
@@ -85,7 +85,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
       D3.a_2 onClick = (D3.a_2) action;
       composer.p(false);
 
-      SectionCards.SectionCard(
+      Components.SectionCard(
           null, null, null, 0L, bg, null, elevation, onClick,
           Y.f_2.b(-1515828399, new SectionCardContent(step, item, callbackState), composer),
           composer, 102236160, 47);

@@ -34,8 +34,8 @@ public final class LazyColumnContent implements D3.c_2 {
         T.d_2 dayCounts = this.countsByDay;
         StreakCardContent streakCard = new StreakCardContent(arrayList, dayCounts, 1);
         z.f_2.a(lazyListScope, new Y.a_2(1965573593, streakCard, true));
-        z.f_2.a(lazyListScope, CounterScreenComposables.listHeader);
-        Q.g0_2 hapticsState = SessionStore.hapticsEnabled;
+        z.f_2.a(lazyListScope, DhikrLambdaCache.SECTION_CONTENT_LAMBDA);
+        Q.g0_2 hapticsState = SessionStore.hintsEnabled;
         ArrayList plus = t3.k_2.L(DhikrCatalog.dhikrs, SessionStore.sessionList);
         // Row keys come from NavLambda variant 0, which returns each entry's dhikrId. Every entry
         // must therefore be a Dhikr or that cast throws.

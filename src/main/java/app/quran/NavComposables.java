@@ -14,19 +14,19 @@ public abstract class NavComposables {
     public static final Y.a_2 route7;
 
     static {
-        ComposableBodies body1 = ComposableBodies.route1Body;
+        DhikrComposables body1 = DhikrComposables.SMALLER_TEXT_ICON;
         route1 = new Y.a_2(155006648, body1, false);
-        ComposableBodies body2 = ComposableBodies.route2Body;
+        DhikrComposables body2 = DhikrComposables.LARGER_TEXT_ICON;
         route2 = new Y.a_2(-2115218591, body2, false);
-        ComposableBodies body3 = ComposableBodies.route3Body;
+        DhikrComposables body3 = DhikrComposables.SHARE_ICON;
         route3 = new Y.a_2(1033208192, body3, false);
-        ComposableBodies body4 = ComposableBodies.route4Body;
+        DhikrComposables body4 = DhikrComposables.TRANSLITERATION_TEXT;
         route4 = new Y.a_2(-1872133380, body4, false);
-        ComposableBodies body5 = ComposableBodies.route5Body;
+        DhikrComposables body5 = DhikrComposables.TRANSLATION_TEXT;
         route5 = new Y.a_2(-316101197, body5, false);
-        ExtraComposableBodies body6 = ExtraComposableBodies.route6Body;
+        ScreenComposables body6 = ScreenComposables.arabicVerseSection;
         route6 = new Y.a_2(-1106019630, body6, false);
-        ExtraComposableBodies body7 = ExtraComposableBodies.route7Body;
+        ScreenComposables body7 = ScreenComposables.englishVerseSection;
         route7 = new Y.a_2(-976591031, body7, false);
     }
 }

@@ -33,9 +33,9 @@ public abstract class NavItems {
     static {
         // firstPainter and secondPainter are the pair later given values in AppRoot: the
         // navigation state and the remembered x1_2.
-        LocalDefaults firstDefault = new LocalDefaults(0);
+        DefaultProvider firstDefault = new DefaultProvider(0);
         firstPainter = new T0_2(firstDefault);
-        LocalDefaults secondDefault = new LocalDefaults(1);
+        DefaultProvider secondDefault = new DefaultProvider(1);
         secondPainter = new T0_2(secondDefault);
         p0.e_2 counterFilled = a.a_2.c_3;
         // This reuses a vector another class may already have built. The write-back below lets
@@ -404,39 +404,39 @@ public abstract class NavItems {
             // stops a second AppRoot call site from reloading over values already in memory.
             if (it == empty) {
                 // load the stored settings once per process
-                if (!SessionStore.loaded) {
+                if (!SessionStore.initialized) {
                     // The flag is set before any read. If a getter throws out of this block, for
                     // example getBoolean on a key stored with another type, the load is still not
                     // tried again in this process.
-                    SessionStore.loaded = true;
+                    SessionStore.initialized = true;
                     // Mode 0 is Context.MODE_PRIVATE. The file name "settings" must match wherever
                     // these keys are written back.
                     SharedPreferences preferences = applicationContext.getSharedPreferences("settings", 0);
                     // Every toggle defaults to true and kursiSize to 30.0 when its key has never
                     // been written.
-                    SessionStore.haptics.setValue(preferences.getBoolean("haptics", true));
-                    SessionStore.keepOn.setValue(preferences.getBoolean("keepOn", true));
-                    SessionStore.translit.setValue(preferences.getBoolean("translit", true));
-                    SessionStore.meaning.setValue(preferences.getBoolean("meaning", true));
-                    SessionStore.kursiSize.j(preferences.getFloat("kursiSize", 30.0F));
-                    a0.s_2 custom = SessionStore.custom;
+                    SessionStore.hintsEnabled.setValue(preferences.getBoolean("haptics", true));
+                    SessionStore.soundEnabled.setValue(preferences.getBoolean("keepOn", true));
+                    SessionStore.vibrationEnabled.setValue(preferences.getBoolean("translit", true));
+                    SessionStore.meaningEnabled.setValue(preferences.getBoolean("meaning", true));
+                    SessionStore.textSize.j(preferences.getFloat("kursiSize", 30.0F));
+                    a0.s_2 custom = SessionStore.sessionList;
                     // The list is cleared first. If parsing throws, the failure is wrapped and
                     // dropped, and custom is left empty rather than holding old entries.
                     custom.clear();
                     try {
                         // An absent key parses as "[]", an empty list.
                         String json = preferences.getString("custom", "[]");
-                        t3.q_2.v(custom, SessionStore.parseCustom(json));
+                        t3.q_2.v(custom, SessionStore.decodeSessions(json));
                     } catch (Throwable e) {
                         ResultSupport.createFailure(e);
                     }
-                    a0.v_2 days = SessionStore.days;
+                    a0.v_2 days = SessionStore.sessionIndex;
                     // Same rule as custom: a parse failure leaves days empty, and an absent key
                     // parses "{}".
                     days.clear();
                     try {
                         String json = preferences.getString("days", "{}");
-                        days.putAll(SessionStore.parseDays(json));
+                        days.putAll(SessionStore.decodeCounts(json));
                     } catch (Throwable e) {
                         ResultSupport.createFailure(e);
                     }
@@ -445,7 +445,7 @@ public abstract class NavItems {
                     try {
                         String json = preferences.getString("session", "{}");
                         JSONObject object = new JSONObject(json);
-                        // A missing "d" gives day 1, and missing "s", "c" or "l" give 0 through
+                        // A missing "d" gives dhikr 1, and missing "s", "c" or "l" give 0 through
                         // optInt. For example, the default "{}" yields new Session(0, 0, 0, 1).
                         // Malformed JSON throws in the JSONObject constructor and takes the catch
                         // branch.

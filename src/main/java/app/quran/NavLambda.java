@@ -20,7 +20,7 @@ public final class NavLambda implements D3.c_2 {
             case 0:
                 Dhikr dhikr = (Dhikr) argument;
                 E3.j.f(dhikr, "it");
-                return dhikr.dhikrId;
+                return dhikr.id;
             // Variants 1 and 9 set identical navigate options aimed at the "counter" route, so
             // change both together.
             case 1:
@@ -72,11 +72,11 @@ public final class NavLambda implements D3.c_2 {
             case 6:
                 F1.B_2 navGraphBuilder = (F1.B_2) argument;
                 E3.j.f(navGraphBuilder, "$this$NavHost");
-                G3.a_2.l(navGraphBuilder, "counter", RouteScreens.counter);
-                G3.a_2.l(navGraphBuilder, "adhkar", RouteScreens.adhkar);
-                G3.a_2.l(navGraphBuilder, "kursi", RouteScreens.kursi);
-                G3.a_2.l(navGraphBuilder, "settings", RouteScreens.settings);
-                G3.a_2.l(navGraphBuilder, "add", RouteScreens.add);
+                G3.a_2.l(navGraphBuilder, "counter", ComposableLambdas.firstLambda);
+                G3.a_2.l(navGraphBuilder, "adhkar", ComposableLambdas.secondLambda);
+                G3.a_2.l(navGraphBuilder, "kursi", ComposableLambdas.thirdLambda);
+                G3.a_2.l(navGraphBuilder, "settings", ComposableLambdas.fourthLambda);
+                G3.a_2.l(navGraphBuilder, "add", ComposableLambdas.fifthLambda);
                 return unit;
             case 7:
                 // Variants 7 and 8 are identical. Integer division truncates toward zero: 305
@@ -106,7 +106,7 @@ public final class NavLambda implements D3.c_2 {
                 H0.j semanticsReceiver = (H0.j) argument;
                 E3.j.f(semanticsReceiver, "$this$semantics");
                 K3.d_2[] properties = H0.u_2.a;
-                semanticsReceiver.g(H0.s_2.a, ListUtils.listOf("Count. Tap to add one"));
+                semanticsReceiver.g(H0.s_2.a, ListUtil.listOf("Count. Tap to add one"));
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ public final class QuranContent implements Function3 {
         // The body is skipped only when the bits under mask 19 equal 18 and composer.x() is true.
         if ((changedFlags & 19) != 18 || !composer.x()) {
             c0.l_2 companion = c0.l_2.a;
-            c0.o_2 insetModifier = InsetsHelper.insetsPadding(androidx.compose.foundation.layout.b_2.f(companion, paddingValues), InsetsHelper.currentInsets(composer));
+            c0.o_2 insetModifier = Insets.consume(androidx.compose.foundation.layout.b_2.f(companion, paddingValues), Insets.current(composer));
             // This value is also the bottom padding of the source note, so the two stay in step.
             float horizontalPadding = 16;
             // This value serves as vertical padding and as the gap between the two toggles.
@@ -123,16 +123,16 @@ public final class QuranContent implements Function3 {
             composer.p(true);
             // A new VerseSection is built on every pass, so the verse always uses the current
             // textSize.
-            SectionCardKt.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, Y.f_2.b(-338900105, new VerseSection(textSize), composer), composer, 100663296, 255);
+            Components.SectionCard(null, null, null, 0L, 0L, null, 0.0f, null, Y.f_2.b(-338900105, new VerseSection(textSize), composer), composer, 100663296, 255);
             composer.Q(-135671611);
             // The state is read again here, so the card follows the toggle value at this pass.
             if ((Boolean) transliterationState.getValue()) {
-                SectionCardKt.SectionCard(null, "Transliteration", null, 0L, 0L, null, 0.0f, null, NavComposables.route6, composer, 100663344, 253);
+                Components.SectionCard(null, "Transliteration", null, 0L, 0L, null, 0.0f, null, NavComposables.route6, composer, 100663344, 253);
             }
             composer.p(false);
             composer.Q(-135665096);
             if ((Boolean) translationState.getValue()) {
-                SectionCardKt.SectionCard(null, "Translation", null, 0L, 0L, null, 0.0f, null, NavComposables.route7, composer, 100663344, 253);
+                Components.SectionCard(null, "Translation", null, 0L, 0L, null, 0.0f, null, NavComposables.route7, composer, 100663344, 253);
             }
             composer.p(false);
             J0.I_2 textStyle = ((R1_2) composer.k(S1_2.a)).l;

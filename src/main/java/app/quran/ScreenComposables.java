@@ -238,7 +238,7 @@ public final class ScreenComposables implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ListUtil.content(BannerComposables.footerContent, composer, 6);
+                        ListUtil.content(BannerComposables.lambdaB, composer, 6);
                     }
                     return unit;
                 }

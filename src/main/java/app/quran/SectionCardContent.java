@@ -130,7 +130,7 @@ public final class SectionCardContent implements D3.f_2 {
 
       composer.Q(991208715);
       // Step text is shown only when M3.k_2.Q returns false for the step's dhikrId.
-      if (!M3.k_2.Q(item.dhikrId)) {
+      if (!M3.k_2.Q(item.arabic)) {
         composer.Q(991209575);
         String text;
         // Multi-step groups join all steps with " · "; a single step shows its dhikrId as is.
@@ -145,7 +145,7 @@ public final class SectionCardContent implements D3.f_2 {
           composer.p(false);
           text = t3.k_2.G(group.steps, " \u00b7 ", null, null, selector, 30);
         } else {
-          text = item.dhikrId;
+          text = item.arabic;
         }
         composer.p(false);
         O0.s_2 icons = DefaultIcons.icons;

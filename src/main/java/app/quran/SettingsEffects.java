@@ -48,11 +48,11 @@ public final class SettingsEffects implements D3.c_2 {
             case 1:
                 Boolean enabled = (Boolean) argument;
                 boolean booleanValue = enabled;
-                Q.g0_2 hapticsState = SessionStore.hapticsEnabled;
+                Q.g0_2 hapticsState = SessionStore.hintsEnabled;
                 E3.j.f(context2, "c");
                 // The in-memory state updates first, and the value is then persisted. apply()
                 // writes asynchronously.
-                SessionStore.hapticsEnabled.setValue(enabled);
+                SessionStore.hintsEnabled.setValue(enabled);
                 SharedPreferences a12 = context2.getSharedPreferences("settings", 0);
                 E3.j.e(a12, "p(...)");
                 // The file "settings" and the keys "haptics" and "keepOn" must match wherever
@@ -62,16 +62,16 @@ public final class SettingsEffects implements D3.c_2 {
             case 2:
                 Boolean keepOn = (Boolean) argument;
                 boolean booleanValue2 = keepOn;
-                Q.g0_2 hapticsState2 = SessionStore.hapticsEnabled;
+                Q.g0_2 hapticsState2 = SessionStore.hintsEnabled;
                 E3.j.f(context2, "c");
-                SessionStore.keepScreenOn.setValue(keepOn);
+                SessionStore.soundEnabled.setValue(keepOn);
                 SharedPreferences a13 = context2.getSharedPreferences("settings", 0);
                 E3.j.e(a13, "p(...)");
                 a13.edit().putBoolean("keepOn", booleanValue2).apply();
                 break;
             default:
                 boolean booleanValue3 = (Boolean) argument;
-                Q.g0_2 hapticsState3 = SessionStore.hapticsEnabled;
+                Q.g0_2 hapticsState3 = SessionStore.hintsEnabled;
                 SessionStore.setMeaningEnabled(context2, booleanValue3);
                 break;
         }

@@ -65,7 +65,7 @@ public final class StreakCardContent implements D3.f_2 {
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
                     y.g0_2 rowScope = y.g0_2.a;
-                    StatCards.StatCard("Today", String.valueOf(((Number) ((s3.f_2) t3.k_2.H(arrayList)).l).intValue()),
+                    Components.StatItem("Today", String.valueOf(((Number) ((s3.f_2) t3.k_2.H(arrayList)).l).intValue()),
                             rowScope.a(modifier, 1.0F, true), null, 0L, 0L, null, composer, 6, 120);
                     // Counts consecutive days with dhikr, starting from yesterday if today has none yet.
                     LocalDate today = LocalDate.now();
@@ -91,18 +91,18 @@ public final class StreakCardContent implements D3.f_2 {
                     String valueOf = String.valueOf(currentStreak);
                     c0.o_2 weight = rowScope.a(modifier, 1.0F, true);
                     composer.Q(862652993);
-                    AppColors appColors = (AppColors) composer.k(ThemeLocals.appColorsLocal);
+                    AppColors appColors = (AppColors) composer.k(AppColorsLocal.local);
                     int total = 0;
                     composer.p(false);
                     // The three cards each pass the same weight of 1.0.
-                    StatCards.StatCard("Day streak", valueOf, weight, null, appColors.good, 0L, null, composer, 6, 104);
+                    Components.StatItem("Day streak", valueOf, weight, null, appColors.good, 0L, null, composer, 6, 104);
                     // All time sums every value in dayCounts, not only the days listed in the
                     // chart. The sum is an int, so totals past Integer.MAX_VALUE wrap.
                     Iterator iterator = ((t3.e_2) dayCounts).values().iterator();
                     while (iterator.hasNext()) {
                         total += ((Number) iterator.next()).intValue();
                     }
-                    StatCards.StatCard("All time", String.valueOf(total), rowScope.a(modifier, 1.0F, true), null,
+                    Components.StatItem("All time", String.valueOf(total), rowScope.a(modifier, 1.0F, true), null,
                             ((N.Q_2) composer.k(N.T_2.a)).f, 0L, null, composer, 6, 104);
                     composer.p(true);
                     // Labels and values are both built by walking days in the same order, so index
@@ -118,9 +118,9 @@ public final class StreakCardContent implements D3.f_2 {
                         arrayList4.add(Double.valueOf(((Number) ((s3.f_2) it2.next()).l).intValue()));
                     }
                     // The chart receives one series and one matching color.
-                    List list = ListUtils.listOf(arrayList4);
+                    List list = ListUtil.listOf(arrayList4);
                     long barColor = ((N.Q_2) composer.k(N.T_2.a)).a;
-                    BarChartComposable.BarChart(arrayList3, list, ListUtils.listOf(new j0.v_2(barColor)), null, 110, composer, 24576);
+                    BarChartComposable.BarChart(arrayList3, list, ListUtil.listOf(new j0.v_2(barColor)), null, 110, composer, 24576);
                     break;
                 } else {
                     composer.L();
@@ -168,7 +168,7 @@ public final class StreakCardContent implements D3.f_2 {
                     }
                     // The card's content is this same class at variant 0, sharing days and
                     // dayCounts.
-                    StatCards.ChartCard(null, "Your dhikr", barChartIcon, 0L, 0L, null, 0.0F, null,
+                    Components.SectionCard(null, "Your dhikr", barChartIcon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(-96618453, new StreakCardContent(arrayList, dayCounts, 0), composer2), composer2, 100663344, 249);
                     break;
                 } else {

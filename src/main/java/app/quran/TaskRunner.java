@@ -13,7 +13,7 @@ import app.session.SessionStore;
 /**
  * One callable for several actions. The meaning of target and argument depends on kind.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements D3.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -24,13 +24,18 @@ public final class TaskRunner implements Function0 {
         this.argument = argument;
     }
 
+    @Override // D3.a_2
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Kind 0 navigates to RouteArgs.route. Kind 1 calls target with argument. Kind 2 runs
         // target and then argument. Any other kind resets the session data.
         switch (kind) {
             case 0:
-                String route = ((RouteArgs) argument).route;
+                String route = ((FilterItem) argument).id;
                 NavLambda nav = new NavLambda(1);
                 F1.D_2 navController = (F1.D_2) target;
                 F1.D_2.l(navController, route, F1.f_2.e(nav), 4);

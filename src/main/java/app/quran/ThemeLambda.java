@@ -26,16 +26,16 @@ public final class ThemeLambda implements D3.e_2 {
             HomeScreenKt.HomeScreen(Q.d_2.U(i | 1), composer);
             return s3.m_2.a;
         case 1:
-            CounterScreenKt.CounterScreen(Q.d_2.U(i | 1), composer);
+            SettingsScreenKt.SettingsScreen(Q.d_2.U(i | 1), composer);
             return s3.m_2.a;
         case 2:
-            AddScreenKt.AddScreen(Q.d_2.U(i | 1), composer);
+            NavItems.AppRoot(Q.d_2.U(i | 1), composer);
             return s3.m_2.a;
         case 3:
             AppNavigation.AppNavHost(Q.d_2.U(i | 1), composer);
             return s3.m_2.a;
         case 4:
-            AdhkarScreenKt.AdhkarScreen(Q.d_2.U(i | 1), composer);
+            app.about.AboutScreenKt.AboutScreen(Q.d_2.U(i | 1), composer);
             return s3.m_2.a;
         default:
             MainScreenKt.MainScreen(Q.d_2.U(i | 1), composer);

@@ -62,7 +62,7 @@ public final class TitledSubtitleContent implements D3.e_2 {
             if (icon != null) {
                 // The icon's second color is derived from `iconTint` with 0.18F, so the icon and
                 // `text` share one tint source.
-                FormComposables.iconWithTint(icon, iconTint, 36, j0.v_2.b(iconTint, 0.18F), composer, 384, 0);
+                Components.IconBadge(icon, iconTint, 36, j0.v_2.b(iconTint, 0.18F), composer, 384, 0);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             }
             // This group closes even without an icon, keeping the structure fixed.

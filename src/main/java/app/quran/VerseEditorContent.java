@@ -42,7 +42,7 @@ public final class VerseEditorContent implements D3.f_2 {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            FormComposables.textField(name, (D3.c_2)rememberedValue, "Name or transliteration", null, 0, false, "e.g. Ya Hayyu Ya Qayyum", false, null, composer, 1573296, 440);
+            Components.LabeledTextField(name, (D3.c_2)rememberedValue, "Name or transliteration", null, 0, false, "e.g. Ya Hayyu Ya Qayyum", false, null, composer, 1573296, 440);
             Q.Y_2 state2 = transliterationState;
             String arabicText = (String)state2.getValue();
             composer.Q(-1735828003);
@@ -53,7 +53,7 @@ public final class VerseEditorContent implements D3.f_2 {
             }
             composer.p(false);
             // This field is labelled optional and has no placeholder, unlike the name field.
-            FormComposables.textField(arabicText, (D3.c_2)rememberedValue2, "Arabic text (optional)", null, 0, false, null, false, null, composer, 197040, 472);
+            Components.LabeledTextField(arabicText, (D3.c_2)rememberedValue2, "Arabic text (optional)", null, 0, false, null, false, null, composer, 197040, 472);
             Q.Y_2 state3 = meaningState;
             String meaning = (String)state3.getValue();
             composer.Q(-1735824866);
@@ -63,7 +63,7 @@ public final class VerseEditorContent implements D3.f_2 {
                 composer.a0(rememberedValue3);
             }
             composer.p(false);
-            FormComposables.textField(meaning, (D3.c_2)rememberedValue3, "Meaning (optional)", null, 0, false, null, false, null, composer, 432, 504);
+            Components.LabeledTextField(meaning, (D3.c_2)rememberedValue3, "Meaning (optional)", null, 0, false, null, false, null, composer, 432, 504);
             Q.b0_2 state4 = targetState;
             double target = state4.i();
             composer.Q(-1735821923);
@@ -89,7 +89,7 @@ public final class VerseEditorContent implements D3.f_2 {
                 composer.a0(rememberedValue5);
             }
             composer.p(false);
-            FormComposables.sliderRow(listOf, Double.valueOf(selectedTarget), (D3.c_2)rememberedValue5, null, composer, 3078);
+            Components.ChipSelector(listOf, Double.valueOf(selectedTarget), (D3.c_2)rememberedValue5, null, composer, 3078);
         }
         return s3.m_2.a;
     }
