@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.d1_2;
 
 /**
- * This is the adhkar screen content. Inside one column it lays out the verse editor card, an
+ * This is the add-dhikr screen content. Inside one column it lays out the verse editor card, an
  * action button and a note that saved adhkar stay on the device.
  */
 public final class AdhkarScreenContent implements D3.f_2 {

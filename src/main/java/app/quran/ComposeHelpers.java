@@ -185,8 +185,8 @@ public abstract class ComposeHelpers {
             composer.p(false);
             // Repacks the flags into textField's own slot positions. For example, i6 << 6 & 0x380
             // moves bits 1-3 (slot 0) to bits 7-9 (slot 2).
-            MaterialComponents.textField(text, onTextChange, modifierCompanion, null, null, str3, z, composer,
-                    i6 & 0x380000 | (i6 << 6 & 0x380 | i6 & 0x1c00 | 0xe000 & shifted | 0x70000 & i6 << 3) | 0x1c00000 & shifted);
+            Components.LabeledTextField(text, onTextChange, "Target count", modifierCompanion, 0, true, str3, z, null, composer,
+                    i6 & 0x380000 | (i6 << 6 & 0x380 | i6 & 0x1c00 | 0xe000 & shifted | 0x70000 & i6 << 3) | 0x1c00000 & shifted, 304);
             modifier2 = modifierCompanion;
             str4 = null;
             str5 = null;

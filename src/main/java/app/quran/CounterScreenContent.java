@@ -376,8 +376,8 @@ public final class CounterScreenContent implements D3.f_2 {
             }
             D3.a_2 resetAction = (D3.a_2) rememberedD13;
             composerObj.p(false);
-            // Reset is enabled only when the session total shown under "This session" is above
-            // zero, so an untouched session cannot be reset.
+            // Undo is enabled only when the session total shown under "This session" is above
+            // zero, so an untouched session cannot be undone.
             boolean hasCounts = s0.c_2.K(counts, dhikr) > 0;
             f1_2.g(resetAction, null, hasCounts, null, null, null, null, null, null, ComposableConstants.lambda3, composerObj, 805306368, 506);
             composerObj.p(true);

@@ -1,7 +1,7 @@
 package app.quran;
 
 /**
- * The index picks the screen: 0 home, 1 stats, 2 settings, 3 about, and any other value adds a
+ * The index picks the screen: 0 home, 1 stats, 2 kursi, 3 settings, and any other value adds a
  * dhikr. p2 is the composer, and each screen receives changed flags of 0.
  */
 public final class ScreenRoute implements D3.g_2 {

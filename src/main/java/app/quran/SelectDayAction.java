@@ -4,7 +4,7 @@ import app.dhikr.Dhikr;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Marks the captured dhikr as selected, replacing any earlier selection.
+ * Marks the captured dhikr for deletion, which opens the delete confirmation.
  */
 public final class SelectDayAction implements D3.a_2 {
     public final Dhikr $dhikr;
