@@ -49,7 +49,7 @@ public final class ContentLambda implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) rememberedValue;
                     composer.p(false);
-                    N.r0_2.a(onClick, null, false, null, containerColor, contentColor, null, null, composer, 54);
+                    N.r0_2.a(DhikrLambdaCache.ADD_DHIKR_TEXT_LAMBDA, buttonContent, onClick, null, false, null, containerColor, contentColor, null, null, composer, 54);
                     break;
                 } else {
                     composer.L();
