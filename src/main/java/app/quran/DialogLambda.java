@@ -46,7 +46,7 @@ public final class DialogLambda implements D3.e_2 {
                 }
                 D3.a_2 buttonAction2 = (D3.a_2) cached;
                 composer.p(false);
-                f1_2.i(buttonAction2, null, false, null, null, null, null, null, null, Y.f_2.b(-1071506727, new TextLambda(this.$label, 2), composer), composer, 805306368);
+                f1_2.i(buttonAction2, null, false, null, null, null, null, null, null, Y.f_2.b(-1071506727, new SlotLambda(4, new TextLambda(this.$label, 2), null, null), composer), composer, 805306368);
             }
             return s3.m_2.a;
         default:

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Small slot bodies of the app shell and the shared parts, chosen by kind. Two-argument kinds:
  * 0 the bottom bar (a = route, b = navController), 1 a bar item icon (a = item, b = selected),
- * 6 the theme content (a = AppColors), 7 the app root. Three-argument kinds: 0 the bar items,
- * 2 the main body (receives the Scaffold padding), 3 the navigation host, 4 any two-argument
- * body (a), 5 a badge icon (a = icon, b = tint, c = size), 8 the chart columns (a = labels,
+ * 5 a badge icon (a = icon, b = tint, c = size), 6 the theme content (a = AppColors), 7 the app
+ * root. Three-argument kinds: 0 the bar items, 2 the main body (receives the Scaffold padding),
+ * 3 the navigation host, 4 any two-argument body (a), 8 the chart columns (a = labels,
  * b = bar heights per column, c = colors), 9 one chart column (a = label, b = its bar heights,
  * c = colors), 10 its bars.
  */
@@ -43,6 +43,11 @@ public final class SlotLambda implements D3.e_2, D3.f_2 {
             FilterItem item = (FilterItem) this.a;
             // The label names the item, so the icon carries no description.
             N.w0_2.a((Boolean) this.b ? item.selectedIcon : item.unselectedIcon, null, null, 0L, composer, 48, 12);
+            break;
+        case 5:
+            // The icon takes about 60 % of the badge.
+            float size = (Float) this.c;
+            N.w0_2.a((p0.e_2) this.a, null, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, size * 0.6F), (Long) this.b, composer, 0, 0);
             break;
         case 6:
             Q.d_2.b(new Q.m0_2[]{AppColorsLocal.local.a(this.a)}, Y.f_2.b(-1985203271, new SlotLambda(7, null, null, null), composer), composer, 56);
@@ -90,11 +95,6 @@ public final class SlotLambda implements D3.e_2, D3.f_2 {
             break;
         case 4:
             ((kotlin.jvm.functions.Function2) this.a).invoke(composer, 0);
-            break;
-        case 5:
-            // The icon takes about 60 % of the badge.
-            float size = (Float) this.c;
-            N.w0_2.a((p0.e_2) this.a, null, androidx.compose.foundation.layout.c_2.g(companion, size * 0.6F), (Long) this.b, composer, 0, 0);
             break;
         case 8:
             List labels = (List) this.a;
