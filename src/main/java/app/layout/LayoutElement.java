@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Base of the vector-graphics nodes.
+ */
+public abstract class LayoutElement {
+}
