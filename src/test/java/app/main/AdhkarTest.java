@@ -1,0 +1,83 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs A6 to A8: choose, add and delete a dhikr. */
+@RunWith(RobolectricTestRunner.class)
+public class AdhkarTest {
+    static final String CUSTOM = "[{\"id\":101,\"t\":\"Ya Hayyu\",\"a\":\"\",\"m\":\"\",\"n\":7}]";
+
+    static JSONArray custom() throws Exception {
+        return new JSONArray(Ui.prefs().getString("custom", "[]"));
+    }
+
+    @Test
+    public void listsStatsAndChoosesADhikr() {
+        long today = LocalDate.now().toEpochDay();
+        Ui.prefs().edit().putString("days", "{\"" + (today - 1) + "\":3,\"" + (today - 2) + "\":2}").commit();
+        Ui ui = new Ui().click("Adhkar");
+        String screen = ui.screen();
+        assertTrue(screen.contains("Today\n0\n"));
+        assertTrue(screen.contains("Day streak\n2\n"));
+        assertTrue(screen.contains("All time\n5\n"));
+        assertTrue(ui.shows(LocalDate.now().format(DateTimeFormatter.ofPattern("EEE", Locale.US))));
+        assertTrue(ui.shows("33 + 33 + 34"));
+        assertTrue(ui.shows("Target 100"));
+        assertTrue(ui.shows("No target"));
+        assertTrue(ui.shows("Free count"));
+        ui.click("Durood");
+        assertTrue(ui.screen().startsWith("Durood\n"));
+        assertTrue(ui.screen().contains("\n0\nof 100\n"));
+    }
+
+    @Test
+    public void addsADhikrAndStartsIt() throws Exception {
+        Ui ui = new Ui().click("Adhkar").click("Add dhikr");
+        assertFalse(ui.button("Save and start").isEnabled());
+        List<EditText> fields = ui.all(EditText.class);
+        fields.get(0).setText("Ya Hayyu");
+        Ui.idle();
+        ui.click("313").click("Save and start");
+        assertTrue(ui.screen().startsWith("Ya Hayyu\n"));
+        assertTrue(ui.shows("of 313"));
+        assertEquals(101, custom().getJSONObject(0).getInt("id"));
+        ui.click("Adhkar").click("Add dhikr");
+        ui.all(EditText.class).get(0).setText("Free");
+        Ui.idle();
+        ui.all(EditText.class).get(3).setText("0");
+        Ui.idle();
+        ui.click("Save and start");
+        assertTrue(ui.shows("tap to count"));
+        assertEquals(102, custom().getJSONObject(1).getInt("id"));
+    }
+
+    @Test
+    public void deletesACustomDhikrAfterAsking() throws Exception {
+        Ui.prefs().edit().putString("custom", CUSTOM).putString("session", "{\"d\":101}").commit();
+        Ui ui = new Ui().click("Adhkar");
+        assertFalse(ui.shows("Delete Durood"));
+        ui.click("Delete Ya Hayyu").click("Cancel");
+        assertEquals(1, custom().length());
+        ui.click("Delete Ya Hayyu");
+        assertTrue(ui.shows("Delete Ya Hayyu?"));
+        ui.click("Delete");
+        assertFalse(ui.shows("Ya Hayyu"));
+        assertEquals(0, custom().length());
+        ui.click("Counter");
+        assertTrue(ui.screen().startsWith("Tasbih Fatimah\n"));
+    }
+}
