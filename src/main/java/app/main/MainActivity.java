@@ -32,4 +32,12 @@ public final class MainActivity extends Activity {
         // Kinds above 4 show MainScreen.
         Q.p_2.setContent(this, new ThemeLambda(0, 5));
     }
+
+    @Override
+    public void onBackPressed() {
+        // The system back pops the navigation stack first; on the start screen it leaves.
+        if (!F1.NavHost.back(this)) {
+            super.onBackPressed();
+        }
+    }
 }
