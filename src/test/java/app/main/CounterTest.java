@@ -114,6 +114,9 @@ public class CounterTest {
         assertTrue(ui.shows("Save and start"));
         ui.click("Back");
         assertTrue(ui.shows("Durood"));
+        ui.activity.onBackPressed();
+        Ui.idle();
+        assertTrue(ui.shows(CIRCLE));
         ui.click("Settings").click("Ayat al-Kursi");
         assertTrue(ui.shows("Surah Al-Baqarah 2:255"));
     }
