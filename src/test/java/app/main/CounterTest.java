@@ -39,6 +39,7 @@ public class CounterTest {
     @Test
     public void startsOnTheStoredDhikrWithTheBottomBar() {
         Ui ui = new Ui();
+        System.out.print("The app's first screen shows:\n" + ui.screen());
         assertTrue(ui.screen().startsWith("Tasbih Fatimah\n"));
         assertTrue(ui.screen().contains("SubhanAllah\nGlory be to Allah\n0\nof 33\n"));
         for (String tab : new String[] {"Counter", "Adhkar", "Ayat al-Kursi", "Settings"}) {
