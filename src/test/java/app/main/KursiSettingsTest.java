@@ -81,5 +81,6 @@ public class KursiSettingsTest {
         ui.click("Clear");
         assertEquals("{}", Ui.prefs().getString("days", ""));
         assertFalse(ui.shows("Clear history?"));
+        assertTrue(ui.click("Adhkar").screen().contains("All time\n0\n"));
     }
 }
