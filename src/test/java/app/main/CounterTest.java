@@ -78,7 +78,7 @@ public class CounterTest {
     }
 
     @Test
-    public void undoStepsBackOneCountThenOneStep() throws Exception {
+    public void undoStepsBackOneCountThenOneStepThenOneRound() throws Exception {
         Ui ui = new Ui();
         assertFalse(ui.button("Undo one").isEnabled());
         tap(ui, 2).click("Undo one");
@@ -88,6 +88,11 @@ public class CounterTest {
         ui = new Ui().click("Undo one");
         assertEquals(0, stored("s"));
         assertEquals(32, stored("c"));
+        storeSession("{\"d\":1,\"s\":0,\"c\":0,\"l\":2}");
+        new Ui().click("Undo one");
+        assertEquals(2, stored("s"));
+        assertEquals(33, stored("c"));
+        assertEquals(1, stored("l"));
     }
 
     @Test
