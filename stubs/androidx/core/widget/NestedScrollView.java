@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.widget.NestedScrollView: a FrameLayout with its scroll range and a clamped, immediate smoothScrollBy.
+// Stand-in for androidx.core.widget.NestedScrollView: a FrameLayout with its scroll range, a clamped, immediate smoothScrollBy
+// and ScrollViewAccessibilityDelegate installed on itself.
 package androidx.core.widget;
 
 import android.content.Context;
@@ -7,13 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.ui.ScrollViewAccessibilityDelegate;
+
 public class NestedScrollView extends FrameLayout {
+    private static final ScrollViewAccessibilityDelegate ACCESSIBILITY_DELEGATE = new ScrollViewAccessibilityDelegate();
+
     public NestedScrollView(Context context) {
         super(context);
+        setAccessibilityDelegate(ACCESSIBILITY_DELEGATE.bridge);
     }
 
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setAccessibilityDelegate(ACCESSIBILITY_DELEGATE.bridge);
     }
 
     public int getScrollRange() {

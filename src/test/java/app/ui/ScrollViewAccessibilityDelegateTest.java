@@ -8,7 +8,6 @@ import static org.junit.Assert.*;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
-import accessibility.NodeInfoWrapper;
 import androidx.core.widget.NestedScrollView;
 import org.robolectric.RuntimeEnvironment;
 import java.util.List;
@@ -18,16 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollViewAccessibilityDelegateTest {
-    final ScrollViewAccessibilityDelegate delegate = new ScrollViewAccessibilityDelegate();
-
-    AccessibilityNodeInfo node(View view) {
-        AccessibilityNodeInfo info = new AccessibilityNodeInfo();
-        delegate.onInitializeAccessibilityNodeInfo(view, new NodeInfoWrapper(info));
-        return info;
-    }
-
     void assertScrollActions(View view, boolean back, boolean forward) {
-        List<AccessibilityNodeInfo.AccessibilityAction> actions = node(view).getActionList();
+        List<AccessibilityNodeInfo.AccessibilityAction> actions = view.createAccessibilityNodeInfo().getActionList();
         assertEquals(back, actions.contains(ACTION_SCROLL_BACKWARD) && actions.contains(ACTION_SCROLL_UP));
         assertEquals(forward, actions.contains(ACTION_SCROLL_FORWARD) && actions.contains(ACTION_SCROLL_DOWN));
     }
@@ -39,21 +30,21 @@ public class ScrollViewAccessibilityDelegateTest {
         scroll.measure(makeMeasureSpec(100, EXACTLY), makeMeasureSpec(1000, EXACTLY));
         scroll.layout(0, 0, 100, 1000);
 
-        assertEquals("android.widget.ScrollView", node(scroll).getClassName());
+        assertEquals("android.widget.ScrollView", scroll.createAccessibilityNodeInfo().getClassName());
         assertScrollActions(scroll, false, true);
-        assertTrue(delegate.performAccessibilityAction(scroll, ACTION_SCROLL_FORWARD.getId(), null));
+        assertTrue(scroll.performAccessibilityAction(ACTION_SCROLL_FORWARD.getId(), null));
         assertEquals(1000, scroll.getScrollY());
         assertScrollActions(scroll, true, true);
-        assertTrue(delegate.performAccessibilityAction(scroll, ACTION_SCROLL_DOWN.getId(), null));
+        assertTrue(scroll.performAccessibilityAction(ACTION_SCROLL_DOWN.getId(), null));
         assertEquals(1500, scroll.getScrollY());
         assertScrollActions(scroll, true, false);
-        assertFalse(delegate.performAccessibilityAction(scroll, ACTION_SCROLL_FORWARD.getId(), null));
-        assertTrue(delegate.performAccessibilityAction(scroll, ACTION_SCROLL_BACKWARD.getId(), null));
+        assertFalse(scroll.performAccessibilityAction(ACTION_SCROLL_FORWARD.getId(), null));
+        assertTrue(scroll.performAccessibilityAction(ACTION_SCROLL_BACKWARD.getId(), null));
         assertEquals(500, scroll.getScrollY());
 
         scroll.setEnabled(false);
         assertScrollActions(scroll, false, false);
-        assertFalse(delegate.performAccessibilityAction(scroll, ACTION_SCROLL_UP.getId(), null));
+        assertFalse(scroll.performAccessibilityAction(ACTION_SCROLL_UP.getId(), null));
         assertEquals(500, scroll.getScrollY());
     }
 }
