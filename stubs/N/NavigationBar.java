@@ -1,5 +1,6 @@
 // Stand-in for material3's NavigationBar (a "row" node) and NavigationBarItem (a vertical "clickable"
-// node with icon and label).
+// node, weight 1 in the bar, with icon and label; the icon's content colour is primary when selected,
+// else onSurfaceVariant).
 package N;
 
 import A0.Node;
@@ -16,8 +17,11 @@ public final class NavigationBar {
     }
 
     public static void b(boolean selected, Function0 onClick, D3.e_2 icon, D3.e_2 label, Q.p_2 composer, int changed) {
-        composer.begin(new Node("clickable").set("onClick", onClick).set("vertical", true).set("selected", selected));
-        icon.h(composer, 0);
+        Node item = new Node("clickable").set("onClick", onClick).set("vertical", true).set("selected", selected);
+        item.modifier = y.g0_2.a.a(c0.l_2.a, 1.0F, true);
+        composer.begin(item);
+        Q_2 scheme = (Q_2) composer.k(T_2.a);
+        Q.d_2.b(new Q.m0_2[] {w0_2.contentColor.a(selected ? scheme.a : scheme.s)}, new Y.a_2(-1, icon, false), composer, 0);
         if (label != null) {
             label.h(composer, 0);
         }

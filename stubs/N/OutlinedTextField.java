@@ -10,7 +10,7 @@ public final class OutlinedTextField {
     public static void a(String value, D3.c_2 onValueChange, c0.o_2 modifier, String label, String placeholder,
             p0.e_2 leadingIcon, boolean singleLine, int maxLines, boolean numeric, Q.p_2 composer, int changed) {
         if (leadingIcon != null) {
-            composer.emit(new Node("icon").set("name", leadingIcon.name));
+            w0_2.a(leadingIcon, null, null, 0L, composer, 0, 12);
         }
         Node node = new Node("field").set("value", value).set("onValueChange", onValueChange).set("label", label)
                 .set("placeholder", placeholder).set("numeric", numeric).set("singleLine", singleLine);

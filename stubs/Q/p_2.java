@@ -4,6 +4,8 @@ package Q;
 
 import A0.Node;
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -13,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -328,13 +331,28 @@ public class p_2 {
                 view = text((String) props.get("text"));
                 break;
             case "icon": {
-                Object name = props.get("description") != null ? props.get("description") : props.get("name");
-                view = text((String) name);
-                view.setContentDescription((String) name);
+                // A solid circle in the icon's tint; one with a description shows it as its word.
+                String description = (String) props.get("description");
+                GradientDrawable shape = new GradientDrawable();
+                shape.setShape(GradientDrawable.OVAL);
+                shape.setColor((int) ((Long) props.get("tint") >>> 32));
+                int size = c0.ViewModifier.px(root, 24);
+                shape.setSize(size, size);
+                if (description == null) {
+                    ImageView image = new ImageView(activity);
+                    image.setImageDrawable(shape);
+                    view = image;
+                } else {
+                    TextView word = text(description);
+                    word.setCompoundDrawablesRelativeWithIntrinsicBounds(shape, null, null, null);
+                    word.setCompoundDrawablePadding(c0.ViewModifier.px(root, 4));
+                    view = word;
+                }
+                view.setContentDescription(description != null ? description : (String) props.get("name"));
                 break;
             }
             case "field": {
-                LinearLayout box = linear(true);
+                LinearLayout box = linear(true, 0);
                 String label = (String) props.get("label");
                 if (label != null) {
                     box.addView(text(label));
@@ -384,7 +402,7 @@ public class p_2 {
                 break;
             }
             case "clickable": {
-                LinearLayout box = linear(Boolean.TRUE.equals(props.get("vertical")));
+                LinearLayout box = linear(Boolean.TRUE.equals(props.get("vertical")), 0);
                 boolean enabled = !Boolean.FALSE.equals(props.get("enabled"));
                 kotlin.jvm.functions.Function0<Object> onClick = cast(props.get("onClick"));
                 box.setClickable(true);
@@ -398,18 +416,23 @@ public class p_2 {
                 break;
             }
             case "layout":
-                view = children(node.policy instanceof y.v_2 ? linear(true)
-                        : node.policy instanceof y.e0_2 ? linear(false) : new FrameLayout(activity), node, dialogs);
+                view = children(node.policy instanceof y.v_2 ? linear(true, ((y.v_2) node.policy).spacing)
+                        : node.policy instanceof y.e0_2 ? linear(false, ((y.e0_2) node.policy).spacing)
+                        : new FrameLayout(activity), node, dialogs);
                 break;
             case "row":
-                view = children(linear(false), node, dialogs);
+                view = children(linear(false, spacing(node)), node, dialogs);
                 break;
             case "box":
                 view = children(new FrameLayout(activity), node, dialogs);
                 break;
             default: // "column", "dialog" and any other container
-                view = children(linear(true), node, dialogs);
+                view = children(linear(true, spacing(node)), node, dialogs);
                 break;
+        }
+        Object color = props.get("color");
+        if (color != null && (Long) color != j0.v_2.g) {
+            view.setBackgroundColor((int) ((Long) color >>> 32));
         }
         List<c0.o_2> elements = new ArrayList<>();
         node.modifier.collect(elements);
@@ -439,10 +462,23 @@ public class p_2 {
         return view;
     }
 
-    private LinearLayout linear(boolean vertical) {
+    /** A linear layout leaving spacing dp between its children. */
+    private LinearLayout linear(boolean vertical, float spacing) {
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        if (spacing > 0) {
+            GradientDrawable gap = new GradientDrawable();
+            gap.setColor(Color.TRANSPARENT);
+            gap.setSize(c0.ViewModifier.px(root, spacing), c0.ViewModifier.px(root, spacing));
+            layout.setDividerDrawable(gap);
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
         return layout;
+    }
+
+    private static float spacing(Node node) {
+        Object spacing = node.props.get("spacing");
+        return spacing != null ? (Float) spacing : 0;
     }
 
     @SuppressWarnings("unchecked")

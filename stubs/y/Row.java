@@ -1,4 +1,4 @@
-// Stand-in composable for Row (new own code calls it): a "row" node holding the content.
+// Stand-in composable for Row (new own code calls it): a "row" node holding the content, its children spaced as given.
 package y;
 
 public final class Row {
@@ -6,6 +6,6 @@ public final class Row {
     }
 
     public static void a(c0.o_2 modifier, h_2 spacing, c0.f_2 alignment, D3.f_2 content, Q.p_2 composer, int changed) {
-        Column.layout("row", modifier, g0_2.a, content, composer);
+        Column.layout("row", modifier, spacing.space, g0_2.a, content, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class t_2 {
     }
 
     public static v_2 a(b_2 arrangement, c0.e_2 horizontalAlignment, Q.p_2 composer, int changed) {
-        return new v_2();
+        return new v_2(arrangement);
     }
 }

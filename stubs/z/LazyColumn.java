@@ -11,7 +11,7 @@ public final class LazyColumn {
             int changed) {
         f_2 scope = new f_2();
         content.i(scope);
-        Node node = new Node("column");
+        Node node = new Node("column").set("spacing", spacing.space);
         if (modifier != null) {
             node.modifier = modifier;
         }

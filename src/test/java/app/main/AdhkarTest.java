@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.time.LocalDate;
@@ -25,6 +27,12 @@ public class AdhkarTest {
         return new JSONArray(Ui.prefs().getString("custom", "[]"));
     }
 
+    /** The height of the chart's bar above that day's label. */
+    static int bar(Ui ui, long day) {
+        View label = ui.find(LocalDate.ofEpochDay(day).format(DateTimeFormatter.ofPattern("EEE", Locale.US)));
+        return ((ViewGroup) ((ViewGroup) label.getParent()).getChildAt(0)).getChildAt(0).getHeight();
+    }
+
     @Test
     public void listsStatsAndChoosesADhikr() {
         long today = LocalDate.now().toEpochDay();
@@ -35,6 +43,7 @@ public class AdhkarTest {
         assertTrue(screen.contains("Day streak\n2\n"));
         assertTrue(screen.contains("All time\n5\n"));
         assertTrue(ui.shows(LocalDate.now().format(DateTimeFormatter.ofPattern("EEE", Locale.US))));
+        assertTrue(bar(ui, today - 1) > bar(ui, today - 2));
         assertTrue(ui.shows("33 + 33 + 34"));
         assertTrue(ui.shows("Target 100"));
         assertTrue(ui.shows("No target"));

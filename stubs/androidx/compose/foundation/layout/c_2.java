@@ -1,4 +1,4 @@
-// Stand-in for SizeKt: sizes have no effect on the rendered views.
+// Stand-in for SizeKt: height sets the view's height (dp to px); other sizes have no effect on the rendered views.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static c0.o_2 b(c0.o_2 modifier, float height) {
-        return modifier;
+        return modifier.j((c0.ViewModifier) view -> c0.ViewModifier.params(view).height = c0.ViewModifier.px(view, height));
     }
 
     public static c0.o_2 g(c0.o_2 modifier, float size) {
