@@ -6,8 +6,9 @@ public final class g0_2 implements f0_2 {
 
     public c0.o_2 a(c0.o_2 modifier, float weight, boolean fill) {
         return modifier.j((c0.ViewModifier) view -> {
-            c0.ViewModifier.params(view).width = 0;
-            c0.ViewModifier.params(view).weight = weight;
+            android.widget.LinearLayout.LayoutParams params = c0.ViewModifier.params(view);
+            params.width = 0;
+            params.weight = weight;
         });
     }
 }
