@@ -1,4 +1,5 @@
-// Stand-in for material3's Text composable: a "text" node in the composer's current node.
+// Stand-in for material3's Text composable: a "text" node in the composer's current node, with the colour and
+// the sp font size that the call gives (its mask says which).
 package N;
 
 import A0.Node;
@@ -14,6 +15,12 @@ public final class K1_2 {
         Node node = new Node("text").set("text", text);
         if ((mask & 2) == 0 && modifier != null) {
             node.modifier = modifier;
+        }
+        if ((mask & 4) == 0 && color != j0.v_2.g) {
+            node.set("textColor", color);
+        }
+        if ((mask & 8) == 0 && (fontSize & 0xFF00000000L) == 4294967296L) {
+            node.set("sp", Float.intBitsToFloat((int) fontSize));
         }
         composer.emit(node);
     }

@@ -4,20 +4,23 @@ package Q;
 
 import A0.Node;
 import android.app.Activity;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -327,9 +330,17 @@ public class p_2 {
         View view;
         Map<String, Object> props = node.props;
         switch (node.kind) {
-            case "text":
-                view = text((String) props.get("text"));
+            case "text": {
+                TextView label = text((String) props.get("text"));
+                if (props.containsKey("sp")) {
+                    label.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) props.get("sp"));
+                }
+                if (props.containsKey("textColor")) {
+                    label.setTextColor((int) ((Long) props.get("textColor") >>> 32));
+                }
+                view = label;
                 break;
+            }
             case "icon": {
                 // A solid circle in the icon's tint; one with a description shows it as its word.
                 String description = (String) props.get("description");
@@ -394,11 +405,24 @@ public class p_2 {
                 break;
             }
             case "progress": {
-                ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-                bar.setMax(1000);
-                Object progress = props.get("progress");
-                bar.setProgress(progress instanceof Float ? (int) ((Float) progress * 1000) : 0);
-                view = bar;
+                // A ring as large as its box allows: the track all round, the arc clockwise from the top.
+                float progress = props.get("progress") instanceof Float ? (Float) props.get("progress") : 0;
+                float stroke = c0.ViewModifier.px(root, (Float) props.get("stroke"));
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(stroke);
+                view = new View(activity) {
+                    @Override
+                    protected void onDraw(Canvas canvas) {
+                        float radius = (Math.min(getWidth(), getHeight()) - stroke) / 2;
+                        RectF ring = new RectF(getWidth() / 2f - radius, getHeight() / 2f - radius, getWidth() / 2f + radius,
+                                getHeight() / 2f + radius);
+                        paint.setColor((int) ((Long) props.get("track") >>> 32));
+                        canvas.drawArc(ring, 0, 360, false, paint);
+                        paint.setColor((int) ((Long) props.get("arc") >>> 32));
+                        canvas.drawArc(ring, -90, 360 * progress, false, paint);
+                    }
+                };
                 break;
             }
             case "clickable": {
@@ -426,31 +450,60 @@ public class p_2 {
             case "box":
                 view = children(new FrameLayout(activity), node, dialogs);
                 break;
-            default: // "column", "dialog" and any other container
+            case "dialog": {
+                // A dim layer over the window, taking its taps: one raises onDismissRequest. The dialog's
+                // surface takes its own taps.
+                FrameLayout layer = new FrameLayout(activity);
+                layer.setBackgroundColor(0x52000000);
+                kotlin.jvm.functions.Function0<Object> onDismiss = cast(props.get("onDismissRequest"));
+                layer.setOnClickListener(v -> onDismiss.invoke());
+                view = children(layer, node, dialogs);
+                layer.getChildAt(0).setClickable(true);
+                break;
+            }
+            default: // "column" and any other container
                 view = children(linear(true, spacing(node)), node, dialogs);
                 break;
         }
-        Object color = props.get("color");
-        if (color != null && (Long) color != j0.v_2.g) {
-            view.setBackgroundColor((int) ((Long) color >>> 32));
-        }
-        List<c0.o_2> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        for (c0.o_2 element : elements) {
+        for (c0.o_2 element : modifiers(node)) {
             if (element instanceof c0.ViewModifier) {
                 ((c0.ViewModifier) element).apply(view);
             }
         }
+        // Painted after the modifiers, so that a clip to the circle keeps the colour inside it.
+        Object color = props.get("color");
+        if (color != null && (Long) color != j0.v_2.g) {
+            c0.ViewModifier.background(view).setColor((int) ((Long) color >>> 32));
+        }
         return view;
     }
 
+    private static List<c0.o_2> modifiers(Node node) {
+        List<c0.o_2> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        return elements;
+    }
+
+    /** Adds the children's views; with a gravity (a Box's Center, a Column's CenterHorizontally, ...)
+     * the group places them by it, and each takes its own size unless it was given one or fills. */
     private ViewGroup children(ViewGroup group, Node node, List<View> dialogs) {
+        int gravity = node.policy instanceof y0.D_2 ? ((y0.D_2) node.policy).gravity() : (Integer) node.props.getOrDefault("gravity", 0);
+        if (group instanceof LinearLayout) {
+            ((LinearLayout) group).setGravity(gravity);
+        }
         for (Node child : node.children) {
             View view = render(child, dialogs);
             if (child.kind.equals("dialog")) {
                 dialogs.add(view);
-            } else {
-                group.addView(view);
+                continue;
+            }
+            if (gravity != 0 && view.getLayoutParams() == null
+                    && modifiers(child).stream().noneMatch(element -> element instanceof androidx.compose.foundation.layout.FillElement)) {
+                view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            group.addView(view);
+            if (gravity != 0 && group instanceof FrameLayout) {
+                ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity = gravity;
             }
         }
         return group;

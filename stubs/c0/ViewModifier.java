@@ -1,8 +1,9 @@
 // Stand-in renderer hook: a modifier element that changes the Android view its node becomes
-// (click handling, content description, padding, weight, height). The renderer applies each one,
+// (click handling, content description, padding, weight, size, clip and background). The renderer applies each one,
 // outermost first.
 package c0;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -21,5 +22,13 @@ public interface ViewModifier extends o_2 {
             view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return (LinearLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    /** The view's shape background, set first (an empty rectangle) when it has none. */
+    static GradientDrawable background(View view) {
+        if (!(view.getBackground() instanceof GradientDrawable)) {
+            view.setBackground(new GradientDrawable());
+        }
+        return (GradientDrawable) view.getBackground();
     }
 }

@@ -6,6 +6,6 @@ public final class Box {
     }
 
     public static void a(c0.o_2 modifier, c0.g_2 alignment, D3.f_2 content, Q.p_2 composer, int changed) {
-        Column.layout("box", modifier, 0, null, content, composer);
+        Column.layout(new A0.Node("box"), modifier, 0, null, content, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class FlowRow {
     }
 
     public static void a(c0.o_2 modifier, float spacingDp, D3.f_2 content, Q.p_2 composer, int changed) {
-        Column.layout("row", modifier, spacingDp, g0_2.a, content, composer);
+        Column.layout(new A0.Node("row"), modifier, spacingDp, g0_2.a, content, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class Row {
     }
 
     public static void a(c0.o_2 modifier, h_2 spacing, c0.f_2 alignment, D3.f_2 content, Q.p_2 composer, int changed) {
-        Column.layout("row", modifier, spacing.space, g0_2.a, content, composer);
+        Column.layout(new A0.Node("row"), modifier, spacing.space, g0_2.a, content, composer);
     }
 }

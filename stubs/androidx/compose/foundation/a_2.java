@@ -1,5 +1,5 @@
-// Stand-in for foundation's Modifier.background(brush) (no effect here) and Modifier.clickable (makes
-// the node's view clickable; a click runs onClick while enabled).
+// Stand-in for foundation's Modifier.background(brush) (paints the view's background with the brush's colours,
+// top to bottom) and Modifier.clickable (makes the node's view clickable; a click runs onClick while enabled).
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -9,7 +9,11 @@ public final class a_2 {
     }
 
     public static c0.o_2 a(c0.o_2 modifier, j0.F_2 brush) {
-        return modifier;
+        return modifier.j((c0.ViewModifier) view -> {
+            android.graphics.drawable.GradientDrawable background = c0.ViewModifier.background(view);
+            background.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM);
+            background.setColors(brush.colors);
+        });
     }
 
     /** enabled takes its default (true) when mask bit value 4 is set. */

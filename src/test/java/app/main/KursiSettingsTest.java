@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -27,8 +28,10 @@ public class KursiSettingsTest {
         Ui ui = new Ui().click("Ayat al-Kursi");
         assertTrue(ui.shows("Surah Al-Baqarah 2:255"));
         assertTrue(ui.shows("Transliteration") && ui.shows("Translation"));
+        float verseSize = largestText(ui);
         ui.click("Larger text");
         assertEquals(48f, Ui.prefs().getFloat("kursiSize", 0), 0);
+        assertTrue(largestText(ui) > verseSize);
         assertFalse(ui.button("Larger text").isEnabled());
         ui.click("Smaller text");
         assertEquals(46f, Ui.prefs().getFloat("kursiSize", 0), 0);
@@ -45,6 +48,11 @@ public class KursiSettingsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Ayat al-Kursi (Surah Al-Baqarah 2:255)"));
+    }
+
+    /** The size of the largest text on the screen, on Ayat al-Kursi the verse's. */
+    static float largestText(Ui ui) {
+        return (float) ui.all(TextView.class).stream().mapToDouble(TextView::getTextSize).max().getAsDouble();
     }
 
     @Test
