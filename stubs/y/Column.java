@@ -7,8 +7,9 @@ public final class Column {
     }
 
     public static void a(c0.o_2 modifier, h_2 spacing, c0.e_2 alignment, D3.f_2 content, Q.p_2 composer, int changed) {
-        layout(new A0.Node("column").set("gravity", alignment == c0.b_2.w ? android.view.Gravity.CENTER_HORIZONTAL : 0), modifier,
-                spacing.space, w_2.a, content, composer);
+        A0.Node node = new A0.Node("column");
+        node.policy = new v_2(spacing, alignment);
+        layout(node, modifier, spacing.space, w_2.a, content, composer);
     }
 
     /** Composes content (called e(scope, composer, 0)) inside the new node, spacing its children by
