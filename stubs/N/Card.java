@@ -1,4 +1,5 @@
-// Stand-in for material3's Card: a vertical "clickable" node when onClick is given, else a "column".
+// Stand-in for material3's Card: a vertical "clickable" node when onClick is given, else a "column", painted in its
+// container colour.
 package N;
 
 import A0.Node;
@@ -11,6 +12,7 @@ public final class Card {
             int changed) {
         Node node = onClick != null ? new Node("clickable").set("onClick", onClick).set("vertical", true)
                 : new Node("column");
+        node.set("color", containerColor);
         if (modifier != null) {
             node.modifier = modifier;
         }

@@ -131,7 +131,7 @@ public final class ActionCallback implements D3.a_2 {
                 }
             case 2:
                 {
-                    Q.g0_2 transliteration = SessionStore.vibrationEnabled;
+                    Q.g0_2 transliteration = SessionStore.transliterationEnabled;
                     // The in-memory flag flips first, and the new value is then saved under
                     // "translit" in the "settings" preferences.
                     boolean enabled = !(Boolean) transliteration.getValue();

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 public final class HistoryContent implements D3.f_2 {
     public final ArrayList history;
     public final T.d_2 dayTotals;
-    public final long accent;
+    public final long activeId;
     public final Context context;
     public final F1.D_2 scrollState;
     public final Q.Y_2 pendingDelete;
 
-    public HistoryContent(ArrayList history, T.d_2 dayTotals, long accent, Context context, F1.D_2 scrollState, Q.Y_2 pendingDelete) {
+    public HistoryContent(ArrayList history, T.d_2 dayTotals, long activeId, Context context, F1.D_2 scrollState, Q.Y_2 pendingDelete) {
         this.history = history;
         this.dayTotals = dayTotals;
-        this.accent = accent;
+        this.activeId = activeId;
         this.context = context;
         this.scrollState = scrollState;
         this.pendingDelete = pendingDelete;
@@ -44,22 +44,22 @@ public final class HistoryContent implements D3.f_2 {
             boolean changedHistory = composerObj.h(historyList);
             T.d_2 dayTotals = this.dayTotals;
             boolean changedDayTotals = composerObj.h(dayTotals);
-            long accentValue = this.accent;
-            boolean changedAccent = composerObj.e(accentValue);
+            long activeIdValue = this.activeId;
+            boolean changedActiveId = composerObj.e(activeIdValue);
             Context context = this.context;
             boolean changedContext = composerObj.h(context);
             F1.D_2 navigator = this.scrollState;
             boolean changedScrollState = composerObj.h(navigator);
             Object remembered = composerObj.G();
-            // The list content is rebuilt when history, dayTotals, accent, context or scrollState
+            // The list content is rebuilt when history, dayTotals, activeId, context or scrollState
             // changes. pendingDelete is not a key, so a new holder alone does not rebuild it.
-            if (changedHistory || changedDayTotals || changedAccent || changedContext || changedScrollState || remembered == Q.l_2.a) {
+            if (changedHistory || changedDayTotals || changedActiveId || changedContext || changedScrollState || remembered == Q.l_2.a) {
                 Context ctxWeek = this.context;
                 T.d_2 dtWeek = this.dayTotals;
-                long accentWeek = this.accent;
+                long activeIdWeek = this.activeId;
                 F1.D_2 sidWeek = this.scrollState;
                 Q.Y_2 pendingWeek = this.pendingDelete;
-                remembered = new LazyColumnContent(historyList, dtWeek, accentWeek, ctxWeek, sidWeek, pendingWeek);
+                remembered = new LazyColumnContent(historyList, dtWeek, activeIdWeek, ctxWeek, sidWeek, pendingWeek);
                 composerObj.a0(remembered);
             }
             D3.c_2 listContent = (D3.c_2) remembered;

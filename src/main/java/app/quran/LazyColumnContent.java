@@ -12,15 +12,15 @@ import java.util.ArrayList;
 public final class LazyColumnContent implements D3.c_2 {
     public final ArrayList days;
     public final T.d_2 countsByDay;
-    public final long textColor;
+    public final long selectedId;
     public final Context settingsContext;
     public final F1.D_2 navController;
     public final Q.Y_2 selectedIconDhikr$delegate;
 
-    public LazyColumnContent(ArrayList days, T.d_2 countsByDay, long textColor, Context context, F1.D_2 navController, Q.Y_2 selectedIconDhikr) {
+    public LazyColumnContent(ArrayList days, T.d_2 countsByDay, long selectedId, Context context, F1.D_2 navController, Q.Y_2 selectedIconDhikr) {
         this.days = days;
         this.countsByDay = countsByDay;
-        this.textColor = textColor;
+        this.selectedId = selectedId;
         this.settingsContext = context;
         this.navController = navController;
         this.selectedIconDhikr$delegate = selectedIconDhikr;
@@ -47,9 +47,9 @@ public final class LazyColumnContent implements D3.c_2 {
         I.K contentTypes = new I.K(3, plus);
         F1.D_2 dhikrNavigator = this.navController;
         Q.Y_2 selectedState = this.selectedIconDhikr$delegate;
-        long color = textColor;
+        long selected = selectedId;
         Context context = this.settingsContext;
-        ItemListContent itemContent = new ItemListContent(plus, color, context, dhikrNavigator, selectedState);
+        ItemListContent itemContent = new ItemListContent(plus, selected, context, dhikrNavigator, selectedState);
         Y.a_2 itemLambda = new Y.a_2(-632812321, itemContent, true);
         n1.j items = new n1.j(keys, contentTypes, itemLambda);
         lazyListScope.a.a(size, items);

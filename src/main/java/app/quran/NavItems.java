@@ -416,7 +416,7 @@ public abstract class NavItems {
                     // been written.
                     SessionStore.hintsEnabled.setValue(preferences.getBoolean("haptics", true));
                     SessionStore.soundEnabled.setValue(preferences.getBoolean("keepOn", true));
-                    SessionStore.vibrationEnabled.setValue(preferences.getBoolean("translit", true));
+                    SessionStore.transliterationEnabled.setValue(preferences.getBoolean("translit", true));
                     SessionStore.meaningEnabled.setValue(preferences.getBoolean("meaning", true));
                     SessionStore.textSize.j(preferences.getFloat("kursiSize", 30.0F));
                     a0.s_2 custom = SessionStore.sessionList;

@@ -89,9 +89,9 @@ public final class QuranContent implements Function3 {
                 d1_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.R(setModifier, composer, rowModifier);
-            // The first toggle shows and flips SessionStore.vibrationEnabled. The same state
+            // The first toggle shows and flips SessionStore.transliterationEnabled. The same state
             // decides below whether the Transliteration card appears.
-            Q.g0_2 transliterationState = SessionStore.vibrationEnabled;
+            Q.g0_2 transliterationState = SessionStore.transliterationEnabled;
             boolean zBooleanValue = (Boolean) transliterationState.getValue();
             composer.Q(-1302343040);
             Context context = this.context;

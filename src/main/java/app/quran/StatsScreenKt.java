@@ -57,7 +57,7 @@ public abstract class StatsScreenKt {
                 Integer dayCount = stored != null ? stored.intValue() : 0;
                 history.add(new s3.f_2(it, dayCount));
             }
-            // The active dhikr's id goes into the field HistoryContent calls accent.
+            // The active dhikr's card is highlighted in the list.
             long activeId = ((Session) SessionStore.session.getValue()).dhikrId;
             Y.a_2 topBarLambda = Y.f_2.b(1039218346, new ContentLambda(0, backStack), composer);
             HistoryContent contentLambda = new HistoryContent(history, days, activeId, context, backStack, pendingDelete);

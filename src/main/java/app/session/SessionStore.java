@@ -49,7 +49,7 @@ import state.MutableValue;
 public abstract class SessionStore {
     public static final MutableValue hintsEnabled;
     public static final MutableValue soundEnabled;
-    public static final MutableValue vibrationEnabled;
+    public static final MutableValue transliterationEnabled;
     public static final MutableValue meaningEnabled;
     public static final MutableFloat textSize;
     public static final MutableValue session;
@@ -63,7 +63,7 @@ public abstract class SessionStore {
         EqualityPolicy policy = EqualityPolicy.structural;
         hintsEnabled = ComposerUpdater.stateOf(bool, policy);
         soundEnabled = ComposerUpdater.stateOf(bool, policy);
-        vibrationEnabled = ComposerUpdater.stateOf(bool, policy);
+        transliterationEnabled = ComposerUpdater.stateOf(bool, policy);
         meaningEnabled = ComposerUpdater.stateOf(bool, policy);
         textSize = ComposerUpdater.floatStateOf(30.0f);
         session = ComposerUpdater.stateOf(new Session(1L), policy);

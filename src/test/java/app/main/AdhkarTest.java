@@ -2,8 +2,10 @@ package app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +35,15 @@ public class AdhkarTest {
         return ((ViewGroup) ((ViewGroup) label.getParent()).getChildAt(0)).getChildAt(0).getHeight();
     }
 
+    /** The colour of the card that holds this title. */
+    static int card(Ui ui, String title) {
+        View view = ui.find(title);
+        while (!(view.getBackground() instanceof GradientDrawable)) {
+            view = (View) view.getParent();
+        }
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+    }
+
     @Test
     public void listsStatsAndChoosesADhikr() {
         long today = LocalDate.now().toEpochDay();
@@ -48,9 +59,14 @@ public class AdhkarTest {
         assertTrue(ui.shows("Target 100"));
         assertTrue(ui.shows("No target"));
         assertTrue(ui.shows("Free count"));
+        int active = card(ui, "Tasbih Fatimah");
+        assertNotEquals(active, card(ui, "Durood"));
         ui.click("Durood");
         assertTrue(ui.screen().startsWith("Durood\n"));
         assertTrue(ui.screen().contains("\n0\nof 100\n"));
+        ui.click("Adhkar");
+        assertEquals(active, card(ui, "Durood"));
+        assertNotEquals(active, card(ui, "Tasbih Fatimah"));
     }
 
     @Test
