@@ -14,6 +14,9 @@ import app.quran.SettingsEffects;
 import app.quran.StateSetAction;
 import app.session.SessionStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings screen bodies by kind: 0 the list inside the scaffold padding, 1 its items, 2 the
  * switches card, 3 the card's rows, and any other value the two buttons.
@@ -32,11 +35,11 @@ public final class AboutContent implements D3.c_2, D3.f_2 {
     @Override
     public final Object i(Object argument) {
         z.f_2 lazyListScope = (z.f_2) argument;
-        E3.j.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         z.f_2.a(lazyListScope, new Y.a_2(-1931480617, new AboutContent(this.context, this.showClear, 2), true));
         z.f_2.a(lazyListScope, new Y.a_2(-1931478121, new AboutContent(this.context, this.showClear, 4), true));
         z.f_2.a(lazyListScope, IconComposables.iconLambda);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class AboutContent implements D3.c_2, D3.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         switch (this.kind) {
@@ -67,6 +70,6 @@ public final class AboutContent implements D3.c_2, D3.f_2 {
                 f1_2.g(new StateSetAction(this.showClear, 4), fillWidth, false, null, null, null, null, null, null, BannerComposables.lambdaC, composer, 805306416, 508);
                 break;
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

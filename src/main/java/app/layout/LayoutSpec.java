@@ -6,10 +6,10 @@ import iteration.LayoutSpecIterator;
 
 import markers.CollectionMarker;
 
-import nullsafety.NullChecks;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object describing a labelled shape; all fields are final. Iterating it yields a
@@ -53,7 +53,7 @@ public final class LayoutSpec extends LayoutElement implements Iterable, Collect
         String ownLabel = this.label;
         // Floats are compared with ==, so a NaN field makes two otherwise equal specs unequal, and
         // 0.0f equals -0.0f. Keep hashCode in step with any field added here.
-        return NullChecks.equal(ownLabel, otherLabel) && this.startX == layoutSpec.startX && this.startY == layoutSpec.startY && this.endX == layoutSpec.endX && this.endY == layoutSpec.endY && this.radius == layoutSpec.radius && this.scale == layoutSpec.scale && this.alpha == layoutSpec.alpha && NullChecks.equal(this.points, layoutSpec.points) && NullChecks.equal(this.segments, layoutSpec.segments);
+        return Intrinsics.areEqual(ownLabel, otherLabel) && this.startX == layoutSpec.startX && this.startY == layoutSpec.startY && this.endX == layoutSpec.endX && this.endY == layoutSpec.endY && this.radius == layoutSpec.radius && this.scale == layoutSpec.scale && this.alpha == layoutSpec.alpha && Intrinsics.areEqual(this.points, layoutSpec.points) && Intrinsics.areEqual(this.segments, layoutSpec.segments);
     }
 
     @Override

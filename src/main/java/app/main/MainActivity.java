@@ -9,6 +9,8 @@ import app.ads.AdsConsent;
 import app.ads.InterstitialAds;
 import app.quran.ThemeLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The launcher: counts launches for the ads, starts consent and ads, and shows MainScreen.
  */
@@ -21,7 +23,7 @@ public final class MainActivity extends Activity {
             ads.edit().putInt("launches", ads.getInt("launches", 0) + 1).apply();
         }
         // The consent and ads start-up is skipped entirely when running under Robolectric.
-        if (!E3.j.a(Build.FINGERPRINT, "robolectric") && AdsConsent.started.compareAndSet(false, true)) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && AdsConsent.started.compareAndSet(false, true)) {
             i3.P_2 consentInfo = (i3.P_2) ((i3.K) i3.b_2.o(this).r).a_5();
             consentInfo.d(this);
             if (consentInfo.a() && InterstitialAds.initialized.compareAndSet(false, true)) {

@@ -23,6 +23,9 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click actions selected by {@code kind}: undo the last count, share Ayat al-Kursi, toggle
  * transliteration, toggle the feature flag, or show the consent form.
@@ -45,16 +48,16 @@ public final class ActionCallback implements D3.a_2 {
                     Q.g0_2 hintsEnabled = SessionStore.hintsEnabled;
                     LocalDate today = LocalDate.now();
                     Context context = this.context;
-                    E3.j.f(context, "c");
-                    E3.j.f(today, "today");
+                    Intrinsics.checkNotNullParameter(context, "c");
+                    Intrinsics.checkNotNullParameter(today, "today");
 
                     // Undo works on the current session against the current dhikr. It walks back
                     // one count, then one step, then one lap, and it never goes below count 0,
                     // step 0 or laps 0.
                     Session s = (Session) SessionStore.session.getValue();
                     Dhikr dhikr = SessionStore.currentSession();
-                    E3.j.f(s, "s");
-                    E3.j.f(dhikr, "d");
+                    Intrinsics.checkNotNullParameter(s, "s");
+                    Intrinsics.checkNotNullParameter(dhikr, "d");
                     Session next = s;
 
                     // Step back one count, then one step, then one lap.
@@ -89,7 +92,7 @@ public final class ActionCallback implements D3.a_2 {
                     // If nothing moved back (count, step and laps all 0), the method returns here,
                     // so the day tally and the stored settings are left untouched.
                     boolean changed = !next.equals(s);
-                    if (!changed) return s3.m_2.a;
+                    if (!changed) return Unit.INSTANCE;
 
                     // The day tally is keyed by epoch day and is lowered by one only when it is
                     // above 0, so it never drops below 0.
@@ -101,7 +104,7 @@ public final class ActionCallback implements D3.a_2 {
                             : 0);
                     if (cur > 0) {
                         Object current = counts.get(today.toEpochDay());
-                        E3.j.c(current);
+                        Intrinsics.checkNotNull(current);
                         counts.put(key, ((Number) current).intValue() - 1);
                     }
 
@@ -109,17 +112,17 @@ public final class ActionCallback implements D3.a_2 {
                     // writes the preferences asynchronously.
                     SessionStore.saveSession(context, next);
                     SharedPreferences p = context.getSharedPreferences("settings", 0);
-                    E3.j.e(p, "p(...)");
+                    Intrinsics.checkNotNullExpressionValue(p, "p(...)");
                     SharedPreferences.Editor editor = p.edit();
                     editor.putString("days", SessionStore.encodeCounts(counts));
                     editor.apply();
 
-                    return s3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Context context = this.context;
-                    E3.j.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The text is shared as plain text through a system chooser. The string is
                     // sent exactly as written.
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -127,7 +130,7 @@ public final class ActionCallback implements D3.a_2 {
                     intent.putExtra("android.intent.extra.TEXT",
                             "Ayat al-Kursi (Surah Al-Baqarah 2:255)\n\n\u0627\u0644\u0644\u0651\u064e\u0647\u064f \u0644\u064e\u0627 \u0625\u0650\u0644\u064e\u0670\u0647\u064e \u0625\u0650\u0644\u0651\u064e\u0627 \u0647\u064f\u0648\u064e \u0627\u0644\u0652\u062d\u064e\u064a\u0651\u064f \u0627\u0644\u0652\u0642\u064e\u064a\u0651\u064f\u0648\u0645\u064f \u06da \u0644\u064e\u0627 \u062a\u064e\u0623\u0652\u062e\u064f\u0630\u064f\u0647\u064f \u0633\u0650\u0646\u064e\u0629\u064c \u0648\u064e\u0644\u064e\u0627 \u0646\u064e\u0648\u0652\u0645\u064c \u06da \u0644\u064e\u0647\u064f \u0645\u064e\u0627 \u0641\u0650\u064a \u0627\u0644\u0633\u0651\u064e\u0645\u064e\u0627\u0648\u064e\u0627\u062a\u0650 \u0648\u064e\u0645\u064e\u0627 \u0641\u0650\u064a \u0627\u0644\u0652\u0623\u064e\u0631\u0652\u0636\u0650 \u06d7 \u0645\u064e\u0646\u0652 \u0630\u064e\u0627 \u0627\u0644\u0651\u064e\u0630\u0650\u064a \u064a\u064e\u0634\u0652\u0641\u064e\u0639\u064f \u0639\u0650\u0646\u0652\u062f\u064e\u0647\u064f \u0625\u0650\u0644\u0651\u064e\u0627 \u0628\u0650\u0625\u0650\u0630\u0652\u0646\u0650\u0647\u0650 \u06da \u064a\u064e\u0639\u0652\u0644\u064e\u0645\u064f \u0645\u064e\u0627 \u0628\u064e\u064a\u0652\u0646\u064e \u0623\u064e\u064a\u0652\u062f\u0650\u064a\u0647\u0650\u0645\u0652 \u0648\u064e\u0645\u064e\u0627 \u062e\u064e\u0644\u0652\u0641\u064e\u0647\u064f\u0645\u0652 \u06d6 \u0648\u064e\u0644\u064e\u0627 \u064a\u064f\u062d\u0650\u064a\u0637\u064f\u0648\u0646\u064e \u0628\u0650\u0634\u064e\u064a\u0652\u0621\u064d \u0645\u0650\u0646\u0652 \u0639\u0650\u0644\u0652\u0645\u0650\u0647\u0650 \u0625\u0650\u0644\u0651\u064e\u0627 \u0628\u0650\u0645\u064e\u0627 \u0634\u064e\u0627\u0621\u064e \u06da \u0648\u064e\u0633\u0650\u0639\u064e \u0643\u064f\u0631\u0652\u0633\u0650\u064a\u0651\u064f\u0647\u064f \u0627\u0644\u0633\u0651\u064e\u0645\u064e\u0627\u0648\u064e\u0627\u062a\u0650 \u0648\u064e\u0627\u0644\u0652\u0623\u064e\u0631\u0652\u0636\u064e \u06d6 \u0648\u064e\u0644\u064e\u0627 \u064a\u064e\u0626\u064f\u0648\u062f\u064f\u0647\u064f \u062d\u0650\u0641\u0652\u0638\u064f\u0647\u064f\u0645\u064e\u0627 \u06da \u0648\u064e\u0647\u064f\u0648\u064e \u0627\u0644\u0652\u0639\u064e\u0644\u0650\u064a\u0651\u064f \u0627\u0644\u0652\u0639\u064e\u0638\u0650\u064a\u0645\u064f\n\nAllah! There is no deity save Him, the Alive, the Eternal. Neither slumber nor sleep overtaketh Him. Unto Him belongeth whatsoever is in the heavens and whatsoever is in the earth. Who is he that intercedeth with Him save by His leave? He knoweth that which is in front of them and that which is behind them, while they encompass nothing of His knowledge save what He will. His throne includeth the heavens and the earth, and He is never weary of preserving them. He is the Sublime, the Tremendous. (Pickthall)");
                     context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
-                    return s3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -136,25 +139,25 @@ public final class ActionCallback implements D3.a_2 {
                     // "translit" in the "settings" preferences.
                     boolean enabled = !(Boolean) transliteration.getValue();
                     Context context = this.context;
-                    E3.j.f(context, "c");
+                    Intrinsics.checkNotNullParameter(context, "c");
                     transliteration.setValue(enabled);
                     SharedPreferences p = context.getSharedPreferences("settings", 0);
-                    E3.j.e(p, "p(...)");
+                    Intrinsics.checkNotNullExpressionValue(p, "p(...)");
                     SharedPreferences.Editor editor = p.edit();
                     editor.putBoolean("translit", enabled);
                     editor.apply();
-                    return s3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean enabled = !(Boolean) SessionStore.meaningEnabled.getValue();
                     SessionStore.setMeaningEnabled(context, enabled);
-                    return s3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = this.context;
-                    E3.j.f(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     // Unwrap the context chain to find the hosting activity.
                     Activity activity;
                     while (true) {
@@ -171,7 +174,7 @@ public final class ActionCallback implements D3.a_2 {
                     if (activity != null) {
                         AtomicBoolean started = AdsConsent.started;
                         // The consent flow is skipped entirely when running under Robolectric.
-                        if (!E3.j.a(Build.FINGERPRINT, "robolectric")) {
+                        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                             ConsentDismissListener listener = new ConsentDismissListener();
                             i3.l_2 formLoader = (i3.l_2) ((i3.K) i3.b_2.o(activity).p).a_5();
                             formLoader.getClass();
@@ -216,7 +219,7 @@ public final class ActionCallback implements D3.a_2 {
                                         component.getClass();
                                         Ee request = new Ee(component, activity, lifecycle, onSuccess, onFailure);
                                         ((i3.w_2) component.n).execute(request);
-                                        return s3.m_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 // This warning is reached whenever no retry was submitted on this
@@ -232,7 +235,7 @@ public final class ActionCallback implements D3.a_2 {
                             }
                         }
                     }
-                    return s3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls m() on $counter. Kind 1 goes to "add" and any other kind goes to "adhkar".
  */
@@ -17,13 +19,13 @@ public final class ActionLambda implements D3.a_2 {
         switch (this.$kind) {
         case 0:
             this.$counter.m();
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 1:
             F1.D_2.l(this.$counter, "add", null, 6);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         default:
             AppNavigation.navigateTo(this.$counter, "adhkar");
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.ia;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds one custom dhikr from the entered title, Arabic text, meaning and repeat count. It saves
  * it, selects it and opens the counter, then may show an interstitial.
@@ -87,7 +90,7 @@ public final class AdhkarLaunchAction implements D3.a_2 {
         navController.m();
         AppNavigation.navigateTo(navController, "counter");
         AtomicBoolean adsInitialized = InterstitialAds.initialized;
-        if (!E3.j.a(Build.FINGERPRINT, "robolectric") && (Boolean) InterstitialAds.enabled.getValue()) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && (Boolean) InterstitialAds.enabled.getValue()) {
             // Walk up the context wrappers to find the hosting Activity
             Activity activity;
             while (true) {
@@ -141,6 +144,6 @@ public final class AdhkarLaunchAction implements D3.a_2 {
                 }
             }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.d1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the add-dhikr screen content. Inside one column it lays out the verse editor card, an
  * action button and a note that saved adhkar stay on the device.
@@ -38,7 +41,7 @@ public final class AdhkarScreenContent implements D3.f_2 {
         y.Y_2 padding = (y.Y_2) paddingArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the bits in 6 are clear, the padding comparison supplies them: 4 if
         // composer.f(padding) is true, else 2. Skipping then needs (changed & 0x13) == 18. For
         // example, changed 16 with f false gives 18 and skips, while changed 0 gives 2 and draws.
@@ -66,7 +69,7 @@ public final class AdhkarScreenContent implements D3.f_2 {
             A0.h_2 setKeyHash = A0.j.g;
             // The key hash is written on insert, or when the stored value differs from composer.P
             // read above.
-            if (composer.O || !E3.j.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 d1_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
@@ -103,6 +106,6 @@ public final class AdhkarScreenContent implements D3.f_2 {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import N.f1_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws an icon button through f1_2.f. Any other kind draws a text button through f1_2.i.
  */
@@ -29,7 +31,7 @@ public final class ButtonLambda implements D3.e_2 {
                     f1_2.f(buttonAction, null, false, null, null, ComposableLambdaSet.firstLambda, composer, 196608, 30);
                 }
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         default:
             Q.p_2 composer2 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -38,7 +40,7 @@ public final class ButtonLambda implements D3.e_2 {
                 Y.a_2 content = ComposableLambdaSet.fifthLambda;
                 f1_2.i(this.$onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

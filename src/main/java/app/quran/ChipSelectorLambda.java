@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds one ChipSelector call's arguments so h can repeat it unchanged.
  */
@@ -26,6 +28,6 @@ public final class ChipSelectorLambda implements D3.e_2 {
         // Setting bit 0 turns 0 into 1 and leaves 1 at 1.
         int updatedFlags = Q.d_2.U(this.$$changed | 1);
         Components.ChipSelector(this.$items, this.$selectedId, this.$onItemSelect, this.$modifier, composer, updatedFlags);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

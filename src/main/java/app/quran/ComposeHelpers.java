@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static Compose helpers for the dhikr screens, plus two abstract members that subclasses supply.
  */
@@ -100,7 +102,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void targetCountInput(double d, D3.c_2 valueCallback, c0.o_2 modifier, String str, String str2, String str3, Object obj, boolean z, Q.p_2 composer, int i) {
-        E3.j.f(valueCallback, "onValue");
+        Intrinsics.checkNotNullParameter(valueCallback, "onValue");
         composer.S(106306785);
         // Compose "changed" flags used to decide whether the group may be skipped
         int i4;
@@ -204,7 +206,7 @@ public abstract class ComposeHelpers {
      * and a control bound to z and valueCallback.
      */
     public static final void dhikrTextField(String str, boolean z, D3.c_2 valueCallback, String str2, Q.p_2 composer, int i, int i2) {
-        E3.j.f(valueCallback, "onChange");
+        Intrinsics.checkNotNullParameter(valueCallback, "onChange");
         composer.S(1384015346);
         int i5;
         if ((i & 6) == 0) {
@@ -263,7 +265,7 @@ public abstract class ComposeHelpers {
             A0.h_2 setCompositeKeyHash = A0.j.g;
             // The composite key hash is written on insert or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.O || !E3.j.a(composer.G(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i7)) {
                 d1_2.q(i7, composer, i7, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -281,7 +283,7 @@ public abstract class ComposeHelpers {
             }
             Q.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
             Q.d_2.R(setCompositionLocalMap, composer, compositionLocalMap2);
-            if (composer.O || !E3.j.a(composer.G(), i8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i8)) {
                 d1_2.q(i8, composer, i8, setCompositeKeyHash);
             }
             Q.d_2.R(setModifier, composer, materialize2);
@@ -315,8 +317,8 @@ public abstract class ComposeHelpers {
      */
     public static void addSuppressed(Throwable th, Throwable th2) {
         try {
-            E3.j.f(th, "<this>");
-            E3.j.f(th2, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(th2, "exception");
             if (th != th2) {
                 Integer num = A3.a_2.a;
                 if (num != null && num.intValue() < 19) {
@@ -342,7 +344,7 @@ public abstract class ComposeHelpers {
             return false;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            if (!E3.j.a(objArr[i + i3], list.get(i3))) {
+            if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
                 return false;
             }
         }
@@ -369,7 +371,7 @@ public abstract class ComposeHelpers {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        E3.j.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -428,7 +430,7 @@ public abstract class ComposeHelpers {
                 bigDecimalRound = bigDecimalRound.stripTrailingZeros();
             }
             str = bigDecimalRound.toPlainString();
-            E3.j.e(str, "toPlainString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "toPlainString(...)");
         } else {
             return String.valueOf((long) d);
         }

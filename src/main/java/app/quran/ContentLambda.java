@@ -7,6 +7,8 @@ import Q.R0_2;
 import Q.T0_2;
 import app.dhikr.Dhikr;
 
+import kotlin.Unit;
+
 /**
  * Body chosen by variant. captured must have the type that variant casts it to: 0 an F1.D_2, 1 a
  * Dhikr, 2 a TextItem, any other an x1_2. Otherwise a ClassCastException is thrown.
@@ -22,7 +24,7 @@ public final class ContentLambda implements D3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:

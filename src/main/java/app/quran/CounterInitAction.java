@@ -4,6 +4,8 @@ import android.content.Context;
 import app.dhikr.Dhikr;
 import app.session.SessionStore;
 
+import kotlin.Unit;
+
 /**
  * Click action that opens the counter for the captured dhikr.
  */
@@ -26,6 +28,6 @@ public final class CounterInitAction implements D3.a_2 {
         // route is entered.
         SessionStore.setSessionId(this.$context, dhikr.id);
         AppNavigation.navigateTo(this.$navController, "counter");
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,9 @@ import app.dhikr.Step;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counter screen body, drawn inside the padding it is called with. Every input is fixed when the
  * instance is built; only the message holder's value can differ between calls.
@@ -51,7 +54,7 @@ public final class CounterScreenContent implements D3.f_2 {
         y.Y_2 innerPadding = (y.Y_2) paddingValues;
         Q.p_2 composerObj = (Q.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        E3.j.f(innerPadding, "pad");
+        Intrinsics.checkNotNullParameter(innerPadding, "pad");
         // When this skip branch is taken nothing below runs, so counts, bead and message are read
         // only in the else branch. If the caller left the padding bits (mask 6) empty, they are
         // first filled with 4 or 2 from composerObj.f(innerPadding).
@@ -87,7 +90,7 @@ public final class CounterScreenContent implements D3.f_2 {
             A0.h_2 setHash = A0.j.g;
             // The hash is written only on insertion or when the stored value differs from
             // columnHash.
-            if (composerObj.O || !E3.j.a(composerObj.G(), Integer.valueOf(columnHash))) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.G(), Integer.valueOf(columnHash))) {
                 d1_2.q(columnHash, composerObj, columnHash, setHash);
             }
             A0.h_2 setModifierD1 = A0.j.d;
@@ -112,7 +115,7 @@ public final class CounterScreenContent implements D3.f_2 {
                 }
                 Q.d_2.R(setMeasure, composerObj, rowMeasurePolicy);
                 Q.d_2.R(setLocalMap, composerObj, localMap2);
-                if (composerObj.O || !E3.j.a(composerObj.G(), Integer.valueOf(stepsRowHash))) {
+                if (composerObj.O || !Intrinsics.areEqual(composerObj.G(), Integer.valueOf(stepsRowHash))) {
                     d1_2.q(stepsRowHash, composerObj, stepsRowHash, setHash);
                 }
                 Q.d_2.R(setModifierD1, composerObj, rowModifier);
@@ -188,7 +191,7 @@ public final class CounterScreenContent implements D3.f_2 {
             A0.h_2 setLocalMapD2 = A0.j.e;
             Q.d_2.R(setLocalMapD2, composerObj, localMap3);
             A0.h_2 setHashD2 = A0.j.g;
-            if (composerObj.O || !E3.j.a(composerObj.G(), Integer.valueOf(boxHash))) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.G(), Integer.valueOf(boxHash))) {
                 d1_2.q(boxHash, composerObj, boxHash, setHashD2);
             }
             A0.h_2 setModifierD2 = A0.j.d;
@@ -278,7 +281,7 @@ public final class CounterScreenContent implements D3.f_2 {
             }
             Q.d_2.R(setMeasureD2, composerObj, centered);
             Q.d_2.R(setLocalMapD2, composerObj, centeredLocalMap);
-            if (composerObj.O || !E3.j.a(composerObj.G(), Integer.valueOf(centeredHash))) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.G(), Integer.valueOf(centeredHash))) {
                 d1_2.q(centeredHash, composerObj, centeredHash, setHashD2);
             }
             Q.d_2.R(setModifierD2, composerObj, centeredModifier);
@@ -294,7 +297,7 @@ public final class CounterScreenContent implements D3.f_2 {
             }
             Q.d_2.R(setMeasureD2, composerObj, middle);
             Q.d_2.R(setLocalMapD2, composerObj, middleLocalMap);
-            if (composerObj.O || !E3.j.a(composerObj.G(), Integer.valueOf(middleHash))) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.G(), Integer.valueOf(middleHash))) {
                 d1_2.q(middleHash, composerObj, middleHash, setHashD2);
             }
             Q.d_2.R(setModifierD2, composerObj, middleModifier);
@@ -348,7 +351,7 @@ public final class CounterScreenContent implements D3.f_2 {
             }
             Q.d_2.R(setMeasureD2, composerObj, rowMeasurePolicyD10);
             Q.d_2.R(setLocalMapD2, composerObj, rowLocalMap);
-            if (composerObj.O || !E3.j.a(composerObj.G(), Integer.valueOf(rowHash))) {
+            if (composerObj.O || !Intrinsics.areEqual(composerObj.G(), Integer.valueOf(rowHash))) {
                 d1_2.q(rowHash, composerObj, rowHash, setHashD2);
             }
             Q.d_2.R(setModifierD2, composerObj, rowModifierD11);
@@ -382,6 +385,6 @@ public final class CounterScreenContent implements D3.f_2 {
             f1_2.g(resetAction, null, hasCounts, null, null, null, null, null, null, ComposableConstants.lambda3, composerObj, 805306368, 506);
             composerObj.p(true);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

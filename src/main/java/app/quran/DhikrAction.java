@@ -14,6 +14,9 @@ import app.dhikr.Step;
 import app.session.SessionIdFilter;
 import app.session.SessionStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One click handler type whose kind selects the action. 0 deletes the Dhikr in target, 1 restarts
  * the current session, and any other value counts one tap with a View as target.
@@ -36,7 +39,7 @@ public final class DhikrAction implements D3.a_2 {
 
     @Override
     public final Object b() {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.Y_2 state = this.state;
         Object target = this.target;
         Context context = this.context;
@@ -44,7 +47,7 @@ public final class DhikrAction implements D3.a_2 {
             case 0: {
                 Q.g0_2 hD = SessionStore.hintsEnabled;
                 Dhikr dhikr = (Dhikr) target;
-                E3.j.f(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 long dhikrId;
                 SessionIdFilter filter = new SessionIdFilter(dhikrId = dhikr.id);
                 a0.s_2 sessionList = SessionStore.sessionList;
@@ -55,7 +58,7 @@ public final class DhikrAction implements D3.a_2 {
                     SessionStore.saveSession(context, new Session(1L));
                 }
                 SharedPreferences sharedPreferencesP = context.getSharedPreferences("settings", 0);
-                E3.j.e(sharedPreferencesP, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferencesP, "p(...)");
                 SharedPreferences.Editor edit = sharedPreferencesP.edit();
                 edit.putString("custom", SessionStore.encodeSessions(sessionList));
                 edit.apply();
@@ -64,7 +67,7 @@ public final class DhikrAction implements D3.a_2 {
             }
             case 1: {
                 Q.g0_2 hD2 = SessionStore.hintsEnabled;
-                E3.j.f(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // Saves a fresh Session for the same dhikr id, clears the message, and sets target
                 // to false.
                 SessionStore.saveSession(context, new Session(((Session) SessionStore.session.getValue()).dhikrId));
@@ -75,13 +78,13 @@ public final class DhikrAction implements D3.a_2 {
             default: {
                 Q.g0_2 hD3 = SessionStore.hintsEnabled;
                 LocalDate localDateNow = LocalDate.now();
-                E3.j.f(context, "c");
-                E3.j.f(localDateNow, "today");
+                Intrinsics.checkNotNullParameter(context, "c");
+                Intrinsics.checkNotNullParameter(localDateNow, "today");
                 Q.g0_2 session = SessionStore.session;
                 Session sessionValue = (Session) session.getValue();
                 Dhikr dhikr2 = SessionStore.currentSession();
-                E3.j.f(sessionValue, "s");
-                E3.j.f(dhikr2, "d");
+                Intrinsics.checkNotNullParameter(sessionValue, "s");
+                Intrinsics.checkNotNullParameter(dhikr2, "d");
                 List list = dhikr2.steps;
                 int stepIndex = sessionValue.step;
                 Step currentStep = (Step) t3.k_2.C(stepIndex, list);
@@ -118,7 +121,7 @@ public final class DhikrAction implements D3.a_2 {
                 dayCounts.put(putKey, (dayCount != null ? dayCount.intValue() : 0) + 1);
                 SessionStore.saveSession(context, sess);
                 SharedPreferences sharedPreferencesP2 = context.getSharedPreferences("settings", 0);
-                E3.j.e(sharedPreferencesP2, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferencesP2, "p(...)");
                 SharedPreferences.Editor edit2 = sharedPreferencesP2.edit();
                 edit2.putString("days", SessionStore.encodeCounts(dayCounts));
                 edit2.apply();

@@ -8,6 +8,8 @@ import Q.R0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Small composable lambdas for the dhikr screens, selected by {@link #variant}.
  */
@@ -47,7 +49,7 @@ public final class DhikrComposables implements D3.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case returns inside its own block, so no variant falls through into the next.
         switch (variant) {
             // Variants 0, 12 and 13 draw a plain label, and they differ only in the string.

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeHelpers.dhikrTextField, holding one call's arguments.
  */
@@ -23,6 +25,6 @@ public final class DhikrTextFieldBlock implements D3.e_2 {
     @Override // D3.e_2
     public final Object h(Object obj, Object obj2) {
         ComposeHelpers.dhikrTextField(this.$title, this.$checked, this.$onChange, this.$subtitle, (Q.p_2) obj, Q.d_2.U(this.$$changed | 1), this.$$default);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import N.f1_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a text button that runs a CallbackLambda built from both actions, labelled $label.
  * Kind 1 draws a ScreenHeader.
@@ -48,7 +50,7 @@ public final class DialogLambda implements D3.e_2 {
                 composer.p(false);
                 f1_2.i(buttonAction2, null, false, null, null, null, null, null, null, Y.f_2.b(-1071506727, new SlotLambda(4, new TextLambda(this.$label, 2), null, null), composer), composer, 805306368);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         default:
             Q.p_2 composer2 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -56,7 +58,7 @@ public final class DialogLambda implements D3.e_2 {
             } else {
                 Components.ScreenHeader(this.$label, this.$clearAction, (D3.e_2) this.$quitAction, composer2, 0);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,9 @@ import Q.T0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one chip per element of $items, in list order. An empty list draws nothing.
  */
@@ -33,7 +36,7 @@ public final class FlowRowItemsContent implements D3.f_2 {
             composer.L();
         } else {
             for (final Object obj4 : this.$items) {
-                boolean isSelected = E3.j.a(obj4, this.$selectedId);
+                boolean isSelected = Intrinsics.areEqual(obj4, this.$selectedId);
                 // The cached block is wrapped between Q and p(false). Each call must keep its
                 // closing p(false) so the pair stays balanced.
                 composer.Q(-184472201);
@@ -62,6 +65,6 @@ public final class FlowRowItemsContent implements D3.f_2 {
                 N.P_2.a(isSelected, buttonAction, label, null, false, null, null, shape, new n1_2(unspecified != 16 ? unspecified : defaults.a, unspecified != 16 ? unspecified : defaults.b, unspecified != 16 ? unspecified : defaults.c, unspecified != 16 ? unspecified : defaults.d, unspecified != 16 ? unspecified : defaults.e, unspecified != 16 ? unspecified : defaults.f, unspecified != 16 ? unspecified : defaults.g, unspecified != 16 ? unspecified : defaults.h, selectedContainerColor != 16 ? selectedContainerColor : defaults.i, unspecified != 16 ? unspecified : defaults.j, selectedLabelColor != 16 ? selectedLabelColor : defaults.k, unspecified != 16 ? unspecified : defaults.l, unspecified != 16 ? unspecified : defaults.m), null, null, null, composer, 384, 0, 3704);
             }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.session.SessionStore;
 
+import kotlin.Unit;
+
 /**
  * Changes the text size by 2 per call. Action 0 goes down and is paired with 20; every other
  * action value goes up and is paired with 48.
@@ -21,7 +23,7 @@ public final class FontSizeAction implements D3.a_2 {
 
     @Override
     public final Object b() {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         float f = this.size;
         switch (action) {

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List body of the stats screen, drawn inside the given padding: 16 at the sides, 8 above the
  * first item and 96 below the last.
@@ -30,7 +33,7 @@ public final class HistoryContent implements D3.f_2 {
         y.Y_2 innerPadding = (y.Y_2) paddingValues;
         Q.p_2 composerObj = (Q.p_2) composer;
         int changedBits = ((Number) changed).intValue();
-        E3.j.f(innerPadding, "pad");
+        Intrinsics.checkNotNullParameter(innerPadding, "pad");
         if ((((changedBits & 6) == 0 ? changedBits | (composerObj.f(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composerObj.x()) {
             composerObj.L();
         } else {
@@ -66,6 +69,6 @@ public final class HistoryContent implements D3.f_2 {
             composerObj.p(false);
             LazyList.column(padded, null, pv, false, row10, null, null, false, listContent, composerObj, 24960);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

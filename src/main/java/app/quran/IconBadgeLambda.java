@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Holds one IconBadge call's arguments. $textStyle holds the icon.
  */
@@ -28,6 +30,6 @@ public final class IconBadgeLambda implements D3.e_2 {
         long j = this.$fontSize;
         int i2 = this.$flags;
         Components.IconBadge(this.$textStyle, this.$color, this.$alpha, j, composer, updatedFlags, i2);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import N.S1_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column content that draws an optional header row above `content`, all inside a modifier padded
  * by `padding`.
@@ -33,7 +36,7 @@ public final class IconLabelContent implements D3.f_2 {
         y.w_2 columnScope = (y.w_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j.f(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         // The body is skipped only when the 0x11 bits of `changed` equal 16 and `composer.x()` is
         // true. In that case only `composer.L()` runs; any other combination composes everything.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -63,7 +66,7 @@ public final class IconLabelContent implements D3.f_2 {
             A0.h_2 setKeyHash = A0.j.g;
             // The key hash is written only for a new node or when the stored value differs from
             // `columnKeyHash`.
-            if (composer.O || !E3.j.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 d1_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -89,7 +92,7 @@ public final class IconLabelContent implements D3.f_2 {
                 }
                 Q.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.R(setLocals, composer, rowLocals);
-                if (composer.O || !E3.j.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     d1_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.d_2.R(setModifier, composer, rowModifier);
@@ -128,6 +131,6 @@ public final class IconLabelContent implements D3.f_2 {
             content.e(columnScopeInstance, composer, six);
             composer.p(true);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

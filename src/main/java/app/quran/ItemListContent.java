@@ -7,6 +7,8 @@ import app.dhikr.Step;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** Lazy list item that renders one dhikr as a section card. */
 public final class ItemListContent extends E3.k_2 implements D3.g_2 {
   public final ArrayList items;
@@ -92,6 +94,6 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
       composer.p(false);
     }
 
-    return s3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

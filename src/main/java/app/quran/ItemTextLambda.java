@@ -2,6 +2,8 @@ package app.quran;
 
 import N.K1_2;
 
+import kotlin.Unit;
+
 /**
  * Shows one chip item's label. Built by FlowRowItemsContent with its $$dirty value.
  */
@@ -29,6 +31,6 @@ public final class ItemTextLambda implements D3.e_2 {
             // Label of the item, formatted with the flags passed down from the parent
             K1_2.b((String) ScreenComposables.intFormatter.e(this.$item, composer, Integer.valueOf((this.$$changed >> 3) & 8)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

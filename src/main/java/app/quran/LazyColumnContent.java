@@ -5,6 +5,9 @@ import app.dhikr.DhikrCatalog;
 import app.session.SessionStore;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits the list in this order: the streak card, the list header, then one row per entry built
  * from DhikrCatalog.dhikrs and SessionStore.sessionList.
@@ -29,7 +32,7 @@ public final class LazyColumnContent implements D3.c_2 {
     @Override
     public final Object i(Object argument) {
         z.f_2 lazyListScope = (z.f_2) argument;
-        E3.j.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.days;
         T.d_2 dayCounts = this.countsByDay;
         StreakCardContent streakCard = new StreakCardContent(arrayList, dayCounts, 1);
@@ -53,6 +56,6 @@ public final class LazyColumnContent implements D3.c_2 {
         Y.a_2 itemLambda = new Y.a_2(-632812321, itemContent, true);
         n1.j items = new n1.j(keys, contentTypes, itemLambda);
         lazyListScope.a.a(size, items);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

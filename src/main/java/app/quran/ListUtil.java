@@ -3,6 +3,7 @@ package app.quran;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-element lists for the step lists of single-phrase dhikr.
@@ -30,7 +31,7 @@ public abstract class ListUtil {
         }
         Q.d_2.R(A0.j.f, composer, columnPolicy);
         Q.d_2.R(A0.j.e, composer, locals);
-        if (composer.O || !E3.j.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             com.google.android.gms.internal.ads.d1_2.q(keyHash, composer, keyHash, A0.j.g);
         }
         Q.d_2.R(A0.j.d, composer, columnModifier);

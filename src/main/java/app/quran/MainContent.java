@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * The app shell: the bottom bar on the four top-level routes, the snackbar host and the
  * navigation host inside the Scaffold padding.
@@ -27,6 +29,6 @@ public final class MainContent implements D3.e_2 {
             SlotLambda bottomBar = this.showBottomBar ? new SlotLambda(0, this.route, this.navController, null) : null;
             N.Scaffold.a(c0.l_2.a, null, bottomBar, new ContentLambda(3, this.snackbarHostState), null, new SlotLambda(2, null, null, null), composer, 0);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import N.f1_2;
 
+import kotlin.Unit;
+
 /**
  * Two buttons. The first navigates through ActionLambda, and the second sets state through
  * StateSetAction.
@@ -46,6 +48,6 @@ public final class NavButtonsContent implements D3.e_2 {
         } else {
             composer.L();
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.quran;
 
 import app.dhikr.Dhikr;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small lambdas selected by variant. The expected argument type differs per variant, and a
  * mismatched argument throws ClassCastException.
@@ -15,18 +18,18 @@ public final class NavLambda implements D3.c_2 {
 
     @Override
     public final Object i(Object argument) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Dhikr dhikr = (Dhikr) argument;
-                E3.j.f(dhikr, "it");
+                Intrinsics.checkNotNullParameter(dhikr, "it");
                 return dhikr.id;
             // Variants 1 and 9 set identical navigate options aimed at the "counter" route, so
             // change both together.
             case 1:
                 {
                     F1.H_2 options = (F1.H_2) argument;
-                    E3.j.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     if (M3.k_2.Q("counter")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
@@ -41,7 +44,7 @@ public final class NavLambda implements D3.c_2 {
                 }
             case 2:
                 {
-                    E3.j.f((s.k_2) argument, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((s.k_2) argument, "$this$NavHost");
                     // Enter transition: s.z_2.a built with 220, combined with a slide timed at 260
                     // whose offset comes from variant 8.
                     s.E_2 plus = s.z_2.a(t.d_2.j(220, 0, null, 6), 2);
@@ -51,14 +54,14 @@ public final class NavLambda implements D3.c_2 {
                     return plus.a(new s.E_2(new s.O_2(null, new s.M_2(transitionLambda, tween), null, null, false, null, 61)));
                 }
             case 3:
-                E3.j.f((s.k_2) argument, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) argument, "$this$NavHost");
                 return s.z_2.b(t.d_2.j(160, 0, null, 6), 2);
             case 4:
-                E3.j.f((s.k_2) argument, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) argument, "$this$NavHost");
                 return s.z_2.a(t.d_2.j(220, 0, null, 6), 2);
             case 5:
                 {
-                    E3.j.f((s.k_2) argument, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter((s.k_2) argument, "$this$NavHost");
                     s.F_2 plus2 = s.z_2.b(t.d_2.j(160, 0, null, 6), 2);
                     t.s0_2 tween = t.d_2.j(220, 0, null, 6);
                     // Exit counterpart: s.z_2.b built with 160, combined with a slide timed at 220
@@ -71,7 +74,7 @@ public final class NavLambda implements D3.c_2 {
             // variants 1 and 9 and in CounterInitAction.
             case 6:
                 F1.B_2 navGraphBuilder = (F1.B_2) argument;
-                E3.j.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 G3.a_2.l(navGraphBuilder, "counter", ComposableLambdas.firstLambda);
                 G3.a_2.l(navGraphBuilder, "adhkar", ComposableLambdas.secondLambda);
                 G3.a_2.l(navGraphBuilder, "kursi", ComposableLambdas.thirdLambda);
@@ -87,7 +90,7 @@ public final class NavLambda implements D3.c_2 {
             case 9:
                 {
                     F1.H_2 options = (F1.H_2) argument;
-                    E3.j.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     if (M3.k_2.Q("counter")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
@@ -104,7 +107,7 @@ public final class NavLambda implements D3.c_2 {
             // H0.s_2.a on the receiver.
             default:
                 H0.j semanticsReceiver = (H0.j) argument;
-                E3.j.f(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 K3.d_2[] properties = H0.u_2.a;
                 semanticsReceiver.g(H0.s_2.a, ListUtil.listOf("Count. Tap to add one"));
                 return unit;

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Restart block: kind 0 reruns the add-dhikr screen, kind 1 the Adhkar list.
  */
@@ -20,6 +22,6 @@ public final class ScopeBlock implements D3.e_2 {
         } else {
             StatsScreenKt.StatsScreen(Q.d_2.U(this.$$changed | 1), composer);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import Q.T0_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs ten content lambdas. `kind` picks the branch, and the static instances fix it at
  * 0 to 9.
@@ -34,7 +37,7 @@ public final class ScreenComposables implements D3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Returns a String rather than unit. The int cast truncates toward zero: 33.9 gives
             // "33", -2.7 gives "-2", NaN gives "0", and 3e9 gives "2147483647".
@@ -54,7 +57,7 @@ public final class ScreenComposables implements D3.f_2 {
                     y.f0_2 buttonScope = (y.f0_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Same skip rule as the other branches: the body is skipped when the 0x11 bits
                     // equal 16 and `composer.x()` is true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -69,7 +72,7 @@ public final class ScreenComposables implements D3.f_2 {
                     z.c_2 lazyItemScope = (z.c_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -82,7 +85,7 @@ public final class ScreenComposables implements D3.f_2 {
                     y.f0_2 buttonScope = (y.f0_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -95,7 +98,7 @@ public final class ScreenComposables implements D3.f_2 {
                     y.f0_2 buttonScope = (y.f0_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -136,7 +139,7 @@ public final class ScreenComposables implements D3.f_2 {
                     y.w_2 columnScope = (y.w_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -152,7 +155,7 @@ public final class ScreenComposables implements D3.f_2 {
                     y.w_2 columnScope = (y.w_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -171,7 +174,7 @@ public final class ScreenComposables implements D3.f_2 {
                     y.f0_2 buttonScope = (y.f0_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -220,7 +223,7 @@ public final class ScreenComposables implements D3.f_2 {
                     y.f0_2 buttonScope = (y.f0_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -234,7 +237,7 @@ public final class ScreenComposables implements D3.f_2 {
                     z.c_2 lazyItemScope = (z.c_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,5 +1,8 @@
 package app.quran;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The index picks the screen: 0 home, 1 stats, 2 kursi, 3 settings, and any other value adds a
  * dhikr. p2 is the composer, and each screen receives changed flags of 0.
@@ -22,39 +25,39 @@ public final class ScreenRoute implements D3.g_2 {
             case 0:
                 s.g_2 composableScope = (s.g_2) p0;
                 F1.j backStackEntry = (F1.j) p1;
-                E3.j.f(composableScope, "$this$composable");
-                E3.j.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 HomeScreenKt.HomeScreen(0, (Q.p_2) p2);
                 break;
             case 1:
                 s.g_2 composableScope2 = (s.g_2) p0;
                 F1.j backStackEntry2 = (F1.j) p1;
-                E3.j.f(composableScope2, "$this$composable");
-                E3.j.f(backStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 StatsScreenKt.StatsScreen(0, (Q.p_2) p2);
                 break;
             case 2:
                 s.g_2 composableScope3 = (s.g_2) p0;
                 F1.j backStackEntry3 = (F1.j) p1;
-                E3.j.f(composableScope3, "$this$composable");
-                E3.j.f(backStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 SettingsScreenKt.SettingsScreen(0, (Q.p_2) p2);
                 break;
             case 3:
                 s.g_2 composableScope4 = (s.g_2) p0;
                 F1.j backStackEntry4 = (F1.j) p1;
-                E3.j.f(composableScope4, "$this$composable");
-                E3.j.f(backStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 app.about.AboutScreenKt.AboutScreen(0, (Q.p_2) p2);
                 break;
             default:
                 s.g_2 composableScope5 = (s.g_2) p0;
                 F1.j backStackEntry5 = (F1.j) p1;
-                E3.j.f(composableScope5, "$this$composable");
-                E3.j.f(backStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "it");
                 ComposeHelpers.addDhikrScreen(0, (Q.p_2) p2);
                 break;
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

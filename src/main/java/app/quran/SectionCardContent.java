@@ -14,6 +14,9 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a dhikr section card: title, step summary, optional step text and, for
  * non-built-in entries, an action button.
@@ -36,7 +39,7 @@ public final class SectionCardContent implements D3.f_2 {
     y.w_2 sectionScope = (y.w_2) scopeArg;
     Q.p_2 composer = (Q.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    E3.j.f(sectionScope, "$this$SectionCard");
+    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
     // The card body is built only when this check fails; when bit 16 of the 0x11 mask is set alone
     // and composer.x() is true, composer.L() runs instead.
     if ((changed & 0x11) == 16 && composer.x()) {
@@ -63,7 +66,7 @@ public final class SectionCardContent implements D3.f_2 {
       A0.h_2 setKeyHash = A0.j.g;
       // The key hash is written only while inserting or when the stored value differs from
       // keyHash, so an unchanged node keeps it.
-      if (composer.O || !E3.j.a(composer.G(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
         d1_2.q(keyHash, composer, keyHash, setKeyHash);
       }
       A0.h_2 setModifier = A0.j.d;
@@ -84,7 +87,7 @@ public final class SectionCardContent implements D3.f_2 {
       }
       Q.d_2.R(setMeasurePolicy, composer, columnPolicy);
       Q.d_2.R(setLocals, composer, locals1);
-      if (composer.O || !E3.j.a(composer.G(), keyHash1)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash1)) {
         d1_2.q(keyHash1, composer, keyHash1, setKeyHash);
       }
       Q.d_2.R(setModifier, composer, columnModifier);
@@ -176,6 +179,6 @@ public final class SectionCardContent implements D3.f_2 {
       composer.p(false);
       composer.p(true);
     }
-    return s3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Holds one SectionCard call's arguments so h can repeat it unchanged. Field names do not match
  * their contents: $textStyle holds the icon and $shape the action.
@@ -40,6 +42,6 @@ public final class SectionCardLambda implements D3.e_2 {
         Y.a_2 composableLambda = this.$colors;
         int changed = this.$changed;
         Components.SectionCard(this.$modifier, this.$text, this.$textStyle, this.$color, this.$fontSize, this.$onClick, this.$alpha, this.$shape, composableLambda, composer, updatedFlags, changed);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

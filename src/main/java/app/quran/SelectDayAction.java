@@ -3,6 +3,8 @@ package app.quran;
 import app.dhikr.Dhikr;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 /**
  * Marks the captured dhikr for deletion, which opens the delete confirmation.
  */
@@ -19,6 +21,6 @@ public final class SelectDayAction implements D3.a_2 {
     public final Object b() {
         DateTimeFormatter dayFormatter = StatsScreenKt.dayFormatter;
         this.$selectedDayDhikr$delegate.setValue(this.$dhikr);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

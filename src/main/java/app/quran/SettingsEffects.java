@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import android.view.Window;
 import app.session.SessionStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings side effects chosen by variant. Variants 1 and up unbox argument as a Boolean, so a
  * null argument throws NullPointerException.
@@ -21,11 +24,11 @@ public final class SettingsEffects implements D3.c_2 {
 
     @Override
     public final Object i(Object argument) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context2 = this.context;
         switch (this.variant) {
             case 0:
-                E3.j.f((Q.F_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.F_2) argument, "$this$DisposableEffect");
                 // A non-Activity context leaves window null, and the flag is then skipped.
                 boolean isActivity = context2 instanceof Activity;
                 Window window = null;
@@ -49,12 +52,12 @@ public final class SettingsEffects implements D3.c_2 {
                 Boolean enabled = (Boolean) argument;
                 boolean booleanValue = enabled;
                 Q.g0_2 hapticsState = SessionStore.hintsEnabled;
-                E3.j.f(context2, "c");
+                Intrinsics.checkNotNullParameter(context2, "c");
                 // The in-memory state updates first, and the value is then persisted. apply()
                 // writes asynchronously.
                 SessionStore.hintsEnabled.setValue(enabled);
                 SharedPreferences a12 = context2.getSharedPreferences("settings", 0);
-                E3.j.e(a12, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(a12, "p(...)");
                 // The file "settings" and the keys "haptics" and "keepOn" must match wherever
                 // these values are read back.
                 a12.edit().putBoolean("haptics", booleanValue).apply();
@@ -63,10 +66,10 @@ public final class SettingsEffects implements D3.c_2 {
                 Boolean keepOn = (Boolean) argument;
                 boolean booleanValue2 = keepOn;
                 Q.g0_2 hapticsState2 = SessionStore.hintsEnabled;
-                E3.j.f(context2, "c");
+                Intrinsics.checkNotNullParameter(context2, "c");
                 SessionStore.soundEnabled.setValue(keepOn);
                 SharedPreferences a13 = context2.getSharedPreferences("settings", 0);
-                E3.j.e(a13, "p(...)");
+                Intrinsics.checkNotNullExpressionValue(a13, "p(...)");
                 a13.edit().putBoolean("keepOn", booleanValue2).apply();
                 break;
             default:

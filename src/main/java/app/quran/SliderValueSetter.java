@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Writes the received Double into `sliderState`. Both modes behave alike.
  */
@@ -22,13 +24,13 @@ public final class SliderValueSetter implements D3.c_2 {
                     // Unboxing a null input throws NullPointerException.
                     double doubleValue = d;
                     sliderState.j(doubleValue);
-                    return s3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     double doubleValue = d;
                     sliderState.j(doubleValue);
-                    return s3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

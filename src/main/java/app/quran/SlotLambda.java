@@ -6,6 +6,8 @@ import N.S1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Small slot bodies of the app shell and the shared parts, chosen by kind. Two-argument kinds:
  * 0 the bottom bar (a = route, b = navController), 1 a bar item icon (a = item, b = selected),
@@ -33,7 +35,7 @@ public final class SlotLambda implements D3.e_2, D3.f_2 {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
         case 0:
@@ -56,7 +58,7 @@ public final class SlotLambda implements D3.e_2, D3.f_2 {
             NavItems.AppRoot(0, composer);
             break;
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // D3.f_2
@@ -64,7 +66,7 @@ public final class SlotLambda implements D3.e_2, D3.f_2 {
         Q.p_2 composer = (Q.p_2) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
         c0.l_2 companion = c0.l_2.a;
         switch (this.kind) {
@@ -116,6 +118,6 @@ public final class SlotLambda implements D3.e_2, D3.f_2 {
             }
             break;
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

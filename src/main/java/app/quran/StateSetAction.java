@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * kind 0 clears the state to null, kinds 1 and 3 set false, and kind 2 or any other value sets
  * true.
@@ -35,6 +37,6 @@ public final class StateSetAction implements D3.a_2 {
                 mutableState.setValue(bool);
                 break;
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

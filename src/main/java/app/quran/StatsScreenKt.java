@@ -13,6 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StatsScreenKt {
     /**
      * Fixed to Locale.US so the "EEE" day abbreviations do not change with the device language.
@@ -38,8 +40,8 @@ public abstract class StatsScreenKt {
             composer.p(false);
             T.d_2 days = SessionStore.sessionIndex.current().dayTotals;
             LocalDate today = LocalDate.now();
-            E3.j.f(days, "days");
-            E3.j.f(today, "today");
+            Intrinsics.checkNotNullParameter(days, "days");
+            Intrinsics.checkNotNullParameter(today, "today");
             // The last seven days, oldest first.
             J3.b_2 rangeObj = new J3.b_2(6, 0, -1);
             ArrayList datesList = new ArrayList<>(t3.m_2.t(rangeObj, 10));

@@ -7,6 +7,8 @@ import N.S1_2;
 import app.dhikr.Step;
 import app.session.SessionStore;
 
+import kotlin.Unit;
+
 /**
  * Card body above the counting circle. Kind 4 opens a centred full-width column; any other kind
  * draws the step in it: the Arabic line (when there is one), the transliteration and, while
@@ -43,6 +45,6 @@ public final class StepLambda implements D3.f_2 {
             }
             composer.p(false);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

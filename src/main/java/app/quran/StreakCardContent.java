@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any variant other than 0 emits the chart card item. That card's content is a variant 0 instance
  * built from the same days list and counts.
@@ -25,7 +28,7 @@ public final class StreakCardContent implements D3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.days;
         T.d_2 dayCounts = this.countsByDay;
         switch (this.variant) {
@@ -33,7 +36,7 @@ public final class StreakCardContent implements D3.f_2 {
                 y.w_2 sectionCardScope = (y.w_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j.f(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // The body runs unless changedArg masked with 17 equals 16 and composer.x()
                 // returns true. Otherwise only composer.L() runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -60,7 +63,7 @@ public final class StreakCardContent implements D3.f_2 {
                     A0.h_2 setCompositeKeyHash = A0.j.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from it.
-                    if (composer.O || !E3.j.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         d1_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
@@ -69,8 +72,8 @@ public final class StreakCardContent implements D3.f_2 {
                             rowScope.a(modifier, 1.0F, true), null, 0L, 0L, null, composer, 6, 120);
                     // Counts consecutive days with dhikr, starting from yesterday if today has none yet.
                     LocalDate today = LocalDate.now();
-                    E3.j.f(dayCounts, "days");
-                    E3.j.f(today, "today");
+                    Intrinsics.checkNotNullParameter(dayCounts, "days");
+                    Intrinsics.checkNotNullParameter(today, "today");
                     long todayEpochDay = today.toEpochDay();
                     // dayCounts is keyed by epoch day. The long autoboxes to Long, so keys stored
                     // as Integer would never match.
@@ -130,7 +133,7 @@ public final class StreakCardContent implements D3.f_2 {
                 z.c_2 lazyItemScope = (z.c_2) scopeArg;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                E3.j.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer2.x()) {
                     p0.e_2 barChartIcon = a.a_2.a;
                     if (barChartIcon == null) {

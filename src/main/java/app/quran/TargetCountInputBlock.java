@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeHelpers.targetCountInput, holding one call's arguments.
  */
@@ -29,6 +31,6 @@ public final class TargetCountInputBlock implements D3.e_2 {
     @Override // D3.e_2
     public final Object h(Object obj, Object obj2) {
         ComposeHelpers.targetCountInput(this.$value, this.$onValue, this.$modifier, this.$str, this.$str2, this.$placeholder, this.$trailing, this.$numeric, (Q.p_2) obj, Q.d_2.U(this.$$changed | 1));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

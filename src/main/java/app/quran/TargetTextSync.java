@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Effect of targetCountInput, run for each new target: puts the target into the field unless
  * the field already stands for it (blank stands for 0), so a preset chip updates the field.
@@ -25,6 +27,6 @@ public final class TargetTextSync implements D3.e_2 {
         if (shown == null || shown != this.$value) {
             this.$text.setValue(this.$value == 0.0d ? "" : ComposeHelpers.formatNumber(this.$value));
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Holds one LabeledTextField call's arguments. Field names do not match their contents: $icon
  * holds the onChange callback and $textStyle the icon.
@@ -41,6 +43,6 @@ public final class TextFieldLambda implements D3.e_2 {
         p0.e_2 icon = this.$textStyle;
         int i2 = this.$flags;
         Components.LabeledTextField(this.$title, this.$icon, str, this.$modifier, this.$maxLines, this.$enabled, this.$contentDescription, this.$selected, icon, composer, updatedFlags, i2);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

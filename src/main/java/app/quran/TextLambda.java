@@ -4,6 +4,8 @@ import N.K1_2;
 import N.R1_2;
 import N.S1_2;
 
+import kotlin.Unit;
+
 /**
  * Emits $text through K1_2.b, picked by $kind. Cases 1 to 6 and default are identical calls with
  * no style. Only case 0 passes 2 and 1 in the middle slots, the g style read through S1_2.a, and
@@ -33,7 +35,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((R1_2) composer.k(S1_2.a)).g, composer, 0, 3120, 55294);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 1:
             Q.p_2 composer2 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -41,7 +43,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 2:
             Q.p_2 composer3 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -49,7 +51,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 3:
             Q.p_2 composer4 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -57,7 +59,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 4:
             Q.p_2 composer5 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -65,7 +67,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 5:
             Q.p_2 composer6 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -73,7 +75,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 6:
             Q.p_2 composer7 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -81,7 +83,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         default:
             Q.p_2 composer8 = (Q.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -89,7 +91,7 @@ public final class TextLambda implements D3.e_2 {
             } else {
                 K1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
             }
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.quran;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores each received string into `state`. The caller passes mode 0, 1 or 2, but every branch
  * does the same thing.
@@ -19,17 +22,17 @@ public final class TextStateSetter implements D3.c_2 {
         String str = (String)obj;
         switch (i) {
             case 0:
-                E3.j.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                E3.j.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                E3.j.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

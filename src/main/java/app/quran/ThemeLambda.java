@@ -2,6 +2,8 @@ package app.quran;
 
 import app.main.MainScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Each kind calls one screen with $$changed plus the low bit. Any kind above 4 shows MainScreen.
  */
@@ -24,22 +26,22 @@ public final class ThemeLambda implements D3.e_2 {
         switch (this.$kind) {
         case 0:
             HomeScreenKt.HomeScreen(Q.d_2.U(i | 1), composer);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 1:
             SettingsScreenKt.SettingsScreen(Q.d_2.U(i | 1), composer);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 2:
             NavItems.AppRoot(Q.d_2.U(i | 1), composer);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 3:
             AppNavigation.AppNavHost(Q.d_2.U(i | 1), composer);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         case 4:
             app.about.AboutScreenKt.AboutScreen(Q.d_2.U(i | 1), composer);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         default:
             MainScreenKt.MainScreen(Q.d_2.U(i | 1), composer);
-            return s3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

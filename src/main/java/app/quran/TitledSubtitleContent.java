@@ -8,6 +8,9 @@ import Q.T0_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padded column with an optional icon, then title, text and an optional subtitle.
  */
@@ -52,7 +55,7 @@ public final class TitledSubtitleContent implements D3.e_2 {
             Q.d_2.R(A0.j.f, composer, columnPolicy);
             Q.d_2.R(A0.j.e, composer, locals);
             A0.h_2 setKeyHash = A0.j.g;
-            if (composer.O || !E3.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 d1_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, columnModifier);
@@ -88,6 +91,6 @@ public final class TitledSubtitleContent implements D3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Text change of the target field: keeps the text and reports its number, 0 for a blank field.
  * Text that is not a number is kept but not reported.
@@ -28,6 +30,6 @@ public final class ValueLambda implements D3.c_2 {
                 // not a number: nothing to report
             }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import app.dhikr.Step;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a Step to display text: variant 0 gives the count as a string, and any other variant gives
  * the arabic text.
@@ -24,13 +26,13 @@ public final class ValueSelector implements D3.c_2 {
             case 0:
                 {
                     Step step = (Step) argument;
-                    E3.j.f(step, "it");
+                    Intrinsics.checkNotNullParameter(step, "it");
                     return String.valueOf(step.count);
                 }
             default:
                 {
                     Step step = (Step) argument;
-                    E3.j.f(step, "it");
+                    Intrinsics.checkNotNullParameter(step, "it");
                     return step.arabic;
                 }
         }

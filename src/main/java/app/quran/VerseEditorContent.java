@@ -2,6 +2,9 @@ package app.quran;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form body with three text fields, a target input and a preset row, all backed by the four states
  * passed in.
@@ -24,7 +27,7 @@ public final class VerseEditorContent implements D3.f_2 {
         y.w_2 columnScope = (y.w_2)obj;
         Q.p_2 composer = (Q.p_2)obj2;
         int changed = ((Number)obj3).intValue();
-        E3.j.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -91,6 +94,6 @@ public final class VerseEditorContent implements D3.f_2 {
             composer.p(false);
             Components.ChipSelector(listOf, Double.valueOf(selectedTarget), (D3.c_2)rememberedValue5, null, composer, 3078);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.dhikr.Dhikr;
 
 import fn.UnaryFunction;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true only for the Dhikr whose id matches.
@@ -21,7 +21,7 @@ public final class SessionIdFilter implements UnaryFunction {
     public final Object call(Object obj) {
         Dhikr dhikr = (Dhikr) obj;
         // A null element fails here rather than matching.
-        NullChecks.notNullParam(dhikr, "it");
+        Intrinsics.checkNotNullParameter(dhikr, "it");
         if (dhikr.id == this.id) {
             return Boolean.TRUE;
         }

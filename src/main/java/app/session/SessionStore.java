@@ -24,8 +24,6 @@ import java.util.Map;
 
 import app.quran.ListUtil;
 
-import nullsafety.NullChecks;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,6 +39,8 @@ import state.ComposerUpdater;
 import state.EqualityPolicy;
 import state.MutableFloat;
 import state.MutableValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide settings and session state. Setters update the observable value first, then persist
@@ -77,13 +77,13 @@ public abstract class SessionStore {
      */
     public static String encodeCounts(a0.v_2 counts) {
         try {
-            NullChecks.notNullParam(counts, "m");
+            Intrinsics.checkNotNullParameter(counts, "m");
             JSONObject json = new JSONObject();
             for (Map.Entry entry : (Iterable<Map.Entry>) counts.entries) {
                 json.put(String.valueOf(((Number) entry.getKey()).longValue()), ((Number) entry.getValue()).intValue());
             }
             String text = json.toString();
-            NullChecks.notNullResult(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -96,7 +96,7 @@ public abstract class SessionStore {
      */
     public static String encodeSessions(a0.s_2 list) {
         try {
-            NullChecks.notNullParam(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             JSONArray array = new JSONArray();
             ListIterator iterator = list.listIterator();
             while (iterator.hasNext()) {
@@ -105,7 +105,7 @@ public abstract class SessionStore {
                 array.put(new JSONObject().put("id", dhikr.id).put("t", dhikr.title).put("a", step.arabic).put("m", step.meaning).put("n", step.count));
             }
             String text = array.toString();
-            NullChecks.notNullResult(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -130,11 +130,11 @@ public abstract class SessionStore {
             JSONObject json = (JSONObject) it.next();
             String title = json.getString("t");
             long id = json.getLong("id");
-            NullChecks.notNull(title);
+            Intrinsics.checkNotNull(title);
             String stepText = json.optString("a");
-            NullChecks.notNullResult(stepText, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(stepText, "optString(...)");
             String stepNote = json.optString("m");
-            NullChecks.notNullResult(stepNote, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(stepNote, "optString(...)");
             // Each decoded entry holds a single step; its count defaults to 33.
             dhikrs.add(new Dhikr(id, title, ListUtil.listOf(new Step(stepText, title, stepNote, json.optInt("n", 33))), false));
         }
@@ -168,13 +168,13 @@ public abstract class SessionStore {
     public static LinkedHashMap decodeCounts(String encoded) throws JSONException {
         JSONObject json = new JSONObject(encoded);
         Iterator<String> keys = json.keys();
-        NullChecks.notNullResult(keys, "keys(...)");
+        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
         ItemSequence sequence = SequenceBuilders.fromIterator(keys);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = ((SingleUseSequence) sequence).iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
-            NullChecks.notNull(key);
+            Intrinsics.checkNotNull(key);
             linkedHashMap.put(Long.parseLong(key), Integer.valueOf(json.getInt(key)));
         }
         return linkedHashMap;
@@ -186,11 +186,11 @@ public abstract class SessionStore {
      */
     public static void saveSession(Context context, Session newSession) {
         try {
-            NullChecks.notNullParam(context, "c");
-            NullChecks.notNullParam(newSession, "s");
+            Intrinsics.checkNotNullParameter(context, "c");
+            Intrinsics.checkNotNullParameter(newSession, "s");
             session.setValue(newSession);
             SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-            NullChecks.notNullResult(prefs, "p(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
             SharedPreferences.Editor editor = prefs.edit();
             JSONObject json = new JSONObject().put("d", Long.valueOf(newSession.dhikrId)).put("s", newSession.step).put("c", newSession.count);
             editor.putString("session", json.put("l", newSession.laps).toString());
@@ -201,17 +201,17 @@ public abstract class SessionStore {
     }
 
     public static void setMeaningEnabled(Context context, boolean enabled) {
-        NullChecks.notNullParam(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         meaningEnabled.setValue(Boolean.valueOf(enabled));
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        NullChecks.notNullResult(prefs, "p(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("meaning", enabled);
         editor.apply();
     }
 
     public static void setSessionId(Context context, long id) {
-        NullChecks.notNullParam(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         // Reselecting the current dhikr keeps its progress; only a different id replaces it with a
         // new Session.
         if (((Session) session.getValue()).dhikrId != id) {
@@ -220,10 +220,10 @@ public abstract class SessionStore {
     }
 
     public static void setTextSize(Context context, float size) {
-        NullChecks.notNullParam(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         textSize.setFloat(size);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        NullChecks.notNullResult(prefs, "p(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
         SharedPreferences.Editor editor = prefs.edit();
         // The stored key differs from the method name; readers must use "kursiSize".
         editor.putFloat("kursiSize", size);
