@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name; invoke hands on to h().
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, s3.c_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     Object h(Object p1, Object p2);
 
     @Override

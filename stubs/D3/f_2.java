@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name; invoke hands on to e().
 package D3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s3.c_2<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

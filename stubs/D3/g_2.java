@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its minified name; invoke hands on to j().
 package D3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, s3.c_2<Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class d_2 extends t3.e_2 {
+public final class d_2 extends java.util.AbstractMap<Object, Object> {
     private final Map<Object, Object> map;
 
     public d_2(Map<Object, Object> source) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.quran.ListUtil;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in dhikrs with distinct ids 1 to 10, all marked builtin.
@@ -20,7 +20,7 @@ public abstract class DhikrCatalog {
                 "Alhamdulillah", "All praise is for Allah", 33);
         Step step3 = new Step("\u0627\u0644\u0644\u064e\u0651\u0647\u064f \u0623\u064e\u0643\u0652\u0628\u064e\u0631\u064f",
                 "Allahu Akbar", "Allah is the Greatest", 34);
-        dhikrs = CollectionsUtil.listOf(new Dhikr[]{new Dhikr(1L, "Tasbih Fatimah", CollectionsUtil.listOf(new Step[]{step, step2, step3}), true),
+        dhikrs = CollectionsKt.listOf(new Dhikr[]{new Dhikr(1L, "Tasbih Fatimah", CollectionsKt.listOf(new Step[]{step, step2, step3}), true),
                 new Dhikr(2L, "SubhanAllah", ListUtil.listOf(step), true),
                 new Dhikr(3L, "Alhamdulillah", ListUtil.listOf(Step.withDefaultCount(step2)), true),
                 new Dhikr(4L, "Allahu Akbar", ListUtil.listOf(Step.withDefaultCount(step3)), true),

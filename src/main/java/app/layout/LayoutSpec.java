@@ -4,18 +4,17 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import iteration.LayoutSpecIterator;
 
-import markers.CollectionMarker;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Value object describing a labelled shape; all fields are final. Iterating it yields a
  * LayoutSpecIterator over this spec.
  */
-public final class LayoutSpec extends LayoutElement implements Iterable, CollectionMarker {
+public final class LayoutSpec extends LayoutElement implements Iterable, KMappedMarker {
     public final String label;
     public final float startX;
     public final float startY;

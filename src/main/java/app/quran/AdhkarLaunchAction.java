@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adds one custom dhikr from the entered title, Arabic text, meaning and repeat count. It saves
@@ -44,9 +45,9 @@ public final class AdhkarLaunchAction implements D3.a_2 {
     @Override // D3.a_2
     public final Object b() {
         Q.g0_2 hints = SessionStore.hintsEnabled;
-        String title = M3.k_2.Y((String) this.$titleState.getValue()).toString();
-        String arabic = M3.k_2.Y((String) this.$arabicState.getValue()).toString();
-        String meaning = M3.k_2.Y((String) this.$meaningState.getValue()).toString();
+        String title = StringsKt.trim((String) this.$titleState.getValue()).toString();
+        String arabic = StringsKt.trim((String) this.$arabicState.getValue()).toString();
+        String meaning = StringsKt.trim((String) this.$meaningState.getValue()).toString();
         // The repeat value goes through s0.c_2.w with bounds 0 and 100000.
         int repeat = s0.c_2.w((int) this.$repeatState.i(), 0, 100000);
         Context context = this.$context;

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is the add-dhikr screen content. Inside one column it lays out the verse editor card, an
@@ -82,7 +83,7 @@ public final class AdhkarScreenContent implements D3.f_2 {
             Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
                     Y.f_2.b(1219821937, new VerseEditorContent(text = textState, transliteration = this.transliterationState,
                             translation = this.translationState, title = this.titleState), composer), composer, 100663296, 255);
-            boolean enabled = !M3.k_2.Q((String) text.getValue());
+            boolean enabled = !StringsKt.isBlank((String) text.getValue());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1961074548);
             Context context = this.context;

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -355,7 +356,7 @@ public abstract class ComposeHelpers {
      * Renders objArr[i, i + i2) as "[a, b]". A slot holding the collection itself prints "(this
      * Collection)", which avoids endless recursion through its own toString.
      */
-    public static final String arrayRegionToString(Object[] objArr, int i, int i2, t3.f_2 collection) {
+    public static final String arrayRegionToString(Object[] objArr, int i, int i2, ListBuilder collection) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,7 +133,7 @@ public final class CounterScreenContent implements D3.f_2 {
                     // index starts at 0 and grows by one per step, so this throw needs more than
                     // Integer.MAX_VALUE steps to wrap it negative.
                     if (index < 0) {
-                        t3.l_2.s();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Step step = (Step) item;
@@ -160,7 +161,7 @@ public final class CounterScreenContent implements D3.f_2 {
                     // and three steps of 33, the labels read "<translit> ✓", "<translit> 33",
                     // "<translit> 33".
                     String countOrCheck = index < currentStep ? "\u2713" : String.valueOf(step.count);
-                    Components.Label(I1.a_2.n(str, " ", countOrCheck), accessColor, 0L, composerObj, 0);
+                    Components.Label(str + " " + countOrCheck, accessColor, 0L, composerObj, 0);
                     index = tmpIndex;
                 }
                 composerObj.p(false);
@@ -223,8 +224,8 @@ public final class CounterScreenContent implements D3.f_2 {
             composerObj.p(false);
             // The circle's gradient pair is picked by the dark flag of the current AppColors.
             List gradientList = (appColorsD3.dark
-                    ? t3.l_2.q(new j0.v_2[] {new j0.v_2(HeroColors.heroDarkStart), new j0.v_2(HeroColors.heroDarkEnd)})
-                    : t3.l_2.q(new j0.v_2[] {new j0.v_2(HeroColors.heroLightStart), new j0.v_2(HeroColors.heroLightEnd)}));
+                    ? CollectionsKt.listOf(new j0.v_2[] {new j0.v_2(HeroColors.heroDarkStart), new j0.v_2(HeroColors.heroDarkEnd)})
+                    : CollectionsKt.listOf(new j0.v_2[] {new j0.v_2(HeroColors.heroLightStart), new j0.v_2(HeroColors.heroLightEnd)}));
             // The 218 circle is centered in the 250-high box, leaving 32 of height, 16 above and
             // 16 below.
             c0.o_2 circleClip = b3.a_2.m(androidx.compose.foundation.layout.c_2.g(companion, 218), D.e_2.a);

@@ -14,7 +14,10 @@ import app.dhikr.Step;
 import app.session.SessionIdFilter;
 import app.session.SessionStore;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +54,7 @@ public final class DhikrAction implements D3.a_2 {
                 long dhikrId;
                 SessionIdFilter filter = new SessionIdFilter(dhikrId = dhikr.id);
                 a0.s_2 sessionList = SessionStore.sessionList;
-                t3.q_2.w(sessionList, filter);
+                CollectionsKt.removeAll(sessionList, filter);
                 // The active session is replaced by Session(1L) when it uses the removed dhikr's
                 // id. The list is then re-saved under "custom".
                 if (((Session) SessionStore.session.getValue()).dhikrId == dhikrId) {
@@ -87,14 +90,14 @@ public final class DhikrAction implements D3.a_2 {
                 Intrinsics.checkNotNullParameter(dhikr2, "d");
                 List list = dhikr2.steps;
                 int stepIndex = sessionValue.step;
-                Step currentStep = (Step) t3.k_2.C(stepIndex, list);
-                // When C yields no step for the stored index, the step from t3.k_2.A is used
+                Step currentStep = (Step) CollectionsKt.getOrNull(list, stepIndex);
+                // When getOrNull yields no step for the stored index, the first step is used
                 // instead.
-                Step aStep = currentStep == null ? (Step) t3.k_2.A(list) : currentStep;
+                Step aStep = currentStep == null ? (Step) CollectionsKt.first(list) : currentStep;
                 int next = sessionValue.count + 1;
                 int goal = aStep.count;
                 CountMode countMode3 = CountMode.NONE;
-                s3.f_2 pairCopy;
+                Pair pairCopy;
                 // A goal of 0 or less never advances, so the count just grows. Otherwise the goal
                 // moves to the next step, or wraps to step 0 with laps + 1. For example, a goal of
                 // 33 with count 32 advances on this tap.
@@ -102,16 +105,16 @@ public final class DhikrAction implements D3.a_2 {
                     int iComp = stepIndex + 1;
                     if (iComp < list.size()) {
                         CountMode countMode = CountMode.STEP;
-                        pairCopy = new s3.f_2(Session.copy(sessionValue, iComp, 0, 0, 9), countMode);
+                        pairCopy = new Pair(Session.copy(sessionValue, iComp, 0, 0, 9), countMode);
                     } else {
                         CountMode countMode2 = CountMode.LAP;
-                        pairCopy = new s3.f_2(Session.copy(sessionValue, 0, 0, sessionValue.laps + 1, 1), countMode2);
+                        pairCopy = new Pair(Session.copy(sessionValue, 0, 0, sessionValue.laps + 1, 1), countMode2);
                     }
                 } else {
-                    pairCopy = new s3.f_2(Session.copy(sessionValue, 0, next, 0, 11), countMode3);
+                    pairCopy = new Pair(Session.copy(sessionValue, 0, next, 0, 11), countMode3);
                 }
-                Session sess = (Session) pairCopy.k;
-                CountMode mode = (CountMode) pairCopy.l;
+                Session sess = (Session) pairCopy.getFirst();
+                CountMode mode = (CountMode) pairCopy.getSecond();
                 // The daily tally is keyed by epoch day and grows on every tap, whatever the mode.
                 long epochDay = localDateNow.toEpochDay();
                 Long putKey = epochDay;
@@ -137,9 +140,9 @@ public final class DhikrAction implements D3.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new N3.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        message = I1.a_2.d(((Session) session.getValue()).laps, "Round ", " complete \u2014 MashaAllah");
+                        message = "Round " + ((Session) session.getValue()).laps + " complete \u2014 MashaAllah";
                     } else {
                         message = "Next: ".concat(((Step) SessionStore.currentSession().steps.get(((Session) session.getValue()).step)).translit);
                     }

@@ -2,6 +2,7 @@ package app.quran;
 
 import N.f1_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class DialogLambda implements D3.e_2 {
     public final int $kind;
     public final D3.a_2 $clearAction;
-    public final s3.c_2 $quitAction;
+    public final Function $quitAction;
     public final String $label;
 
     /**

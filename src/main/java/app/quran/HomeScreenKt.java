@@ -12,6 +12,8 @@ import app.session.SessionStore;
 
 import java.time.LocalDate;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class HomeScreenKt {
     public static final void HomeScreen(int changed, Q.p_2 composer) {
         composer.S(-1310417372);
@@ -23,8 +25,8 @@ public abstract class HomeScreenKt {
             F1.D_2 navController = (F1.D_2) composer.k(NavItems.firstPainter);
             Session session = (Session) SessionStore.session.getValue();
             Dhikr dhikr = SessionStore.currentSession();
-            Step stored = (Step) t3.k_2.C(session.step, dhikr.steps);
-            Step step = stored == null ? (Step) t3.k_2.A(dhikr.steps) : stored;
+            Step stored = (Step) CollectionsKt.getOrNull(dhikr.steps, session.step);
+            Step step = stored == null ? (Step) CollectionsKt.first(dhikr.steps) : stored;
             Integer today = (Integer) SessionStore.sessionIndex.get(LocalDate.now().toEpochDay());
             int todayCount = today != null ? today.intValue() : 0;
             composer.Q(-1716236498);

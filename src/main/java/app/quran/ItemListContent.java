@@ -8,9 +8,11 @@ import app.dhikr.Step;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy list item that renders one dhikr as a section card. */
-public final class ItemListContent extends E3.k_2 implements D3.g_2 {
+public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
   public final ArrayList items;
 
   public final long selectedId;
@@ -56,7 +58,7 @@ public final class ItemListContent extends E3.k_2 implements D3.g_2 {
       Dhikr item = (Dhikr) items.get(index);
 
       composer.Q(2026245393);
-      Step step = (Step) t3.k_2.A(item.steps);
+      Step step = (Step) CollectionsKt.first(item.steps);
       float elevation = 12;
       long selected = selectedId;
       long bg;

@@ -6,6 +6,7 @@ import app.session.SessionStore;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class LazyColumnContent implements D3.c_2 {
         z.f_2.a(lazyListScope, new Y.a_2(1965573593, streakCard, true));
         z.f_2.a(lazyListScope, DhikrLambdaCache.SECTION_CONTENT_LAMBDA);
         Q.g0_2 hapticsState = SessionStore.hintsEnabled;
-        ArrayList plus = t3.k_2.L(DhikrCatalog.dhikrs, SessionStore.sessionList);
+        ArrayList plus = (ArrayList) CollectionsKt.plus(DhikrCatalog.dhikrs, SessionStore.sessionList);
         // Row keys come from NavLambda variant 0, which returns each entry's dhikrId. Every entry
         // must therefore be a Dhikr or that cast throws.
         NavLambda keyOf = new NavLambda(0);

@@ -20,6 +20,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the four top-level navigation entries and the AppRoot composable. The static initializer
  * builds each icon vector only when its shared cache field is still null and writes the result
@@ -382,7 +385,7 @@ public abstract class NavItems {
 
         // The settings item takes its second vector from W3.b_2.w() instead of building one
         // inline. Every id in this list takes part in the route match in AppRoot.
-        items = t3.l_2.q(new FilterItem[]{counterItem, adhkarItem, kursiItem, new FilterItem("settings", "Settings", settingsFilled, W3.b_2.w())});
+        items = CollectionsKt.listOf(new FilterItem[]{counterItem, adhkarItem, kursiItem, new FilterItem("settings", "Settings", settingsFilled, W3.b_2.w())});
         // This runs only after items is assigned, once the class is initialized.
         NavSetup.prepare(F1.L.a);
     }
@@ -426,7 +429,7 @@ public abstract class NavItems {
                     try {
                         // An absent key parses as "[]", an empty list.
                         String json = preferences.getString("custom", "[]");
-                        t3.q_2.v(custom, SessionStore.decodeSessions(json));
+                        CollectionsKt.addAll(custom, (Iterable) SessionStore.decodeSessions(json));
                     } catch (Throwable e) {
                         ResultSupport.createFailure(e);
                     }
@@ -459,9 +462,9 @@ public abstract class NavItems {
                     }
                     Session fallback = new Session(1L);
                     // The catch branch stores whatever ResultSupport.createFailure returns. When
-                    // result is an s3.h_2, the stored session becomes new Session(1L) rather than
+                    // result is a Result.Failure, the stored session becomes new Session(1L) rather than
                     // the parsed one.
-                    sessionState.setValue(result instanceof s3.h_2 ? fallback : result);
+                    sessionState.setValue(result instanceof Result.Failure ? fallback : result);
                 }
                 // Storing 0 fills the slot, so later recompositions skip the whole load block. The
                 // value itself is never used.

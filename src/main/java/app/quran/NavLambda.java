@@ -4,6 +4,7 @@ import app.dhikr.Dhikr;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Small lambdas selected by variant. The expected argument type differs per variant, and a
@@ -30,7 +31,7 @@ public final class NavLambda implements D3.c_2 {
                 {
                     F1.H_2 options = (F1.H_2) argument;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    if (M3.k_2.Q("counter")) {
+                    if (StringsKt.isBlank("counter")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.e = "counter";
@@ -91,7 +92,7 @@ public final class NavLambda implements D3.c_2 {
                 {
                     F1.H_2 options = (F1.H_2) argument;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    if (M3.k_2.Q("counter")) {
+                    if (StringsKt.isBlank("counter")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.e = "counter";

@@ -1,5 +1,6 @@
 package app.quran;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultSupport {
@@ -9,6 +10,6 @@ public abstract class ResultSupport {
      */
     public static Object createFailure(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "exception");
-        return new s3.h_2(e);
+        return ResultKt.createFailure(e);
     }
 }

@@ -15,7 +15,10 @@ import com.google.android.gms.internal.ads.d1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a dhikr section card: title, step summary, optional step text and, for
@@ -120,7 +123,7 @@ public final class SectionCardContent implements D3.f_2 {
         }
         D3.c_2 selector = (D3.c_2) value;
         composer.p(false);
-        summary = t3.k_2.G(group.steps, " + ", null, null, selector, 30);
+        summary = CollectionsKt.joinToString(group.steps, " + ", "", "", -1, "...", (Function1) selector);
       } else {
         int target = item.count;
         summary = target > 0 ? d1_2.j("Target ", target) : "No target";
@@ -132,8 +135,8 @@ public final class SectionCardContent implements D3.f_2 {
       composer.p(true);
 
       composer.Q(991208715);
-      // Step text is shown only when M3.k_2.Q returns false for the step's dhikrId.
-      if (!M3.k_2.Q(item.arabic)) {
+      // Step text is shown only when the step's Arabic text is not blank.
+      if (!StringsKt.isBlank(item.arabic)) {
         composer.Q(991209575);
         String text;
         // Multi-step groups join all steps with " · "; a single step shows its dhikrId as is.
@@ -146,7 +149,7 @@ public final class SectionCardContent implements D3.f_2 {
           }
           D3.c_2 selector = (D3.c_2) value;
           composer.p(false);
-          text = t3.k_2.G(group.steps, " \u00b7 ", null, null, selector, 30);
+          text = CollectionsKt.joinToString(group.steps, " \u00b7 ", "", "", -1, "...", (Function1) selector);
         } else {
           text = item.arabic;
         }

@@ -13,7 +13,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 public abstract class StatsScreenKt {
     /**
@@ -43,21 +47,21 @@ public abstract class StatsScreenKt {
             Intrinsics.checkNotNullParameter(days, "days");
             Intrinsics.checkNotNullParameter(today, "today");
             // The last seven days, oldest first.
-            J3.b_2 rangeObj = new J3.b_2(6, 0, -1);
-            ArrayList datesList = new ArrayList<>(t3.m_2.t(rangeObj, 10));
-            J3.c_2 iterator = rangeObj.iterator();
-            while (iterator.m) {
+            IntProgression rangeObj = IntProgression.Companion.fromClosedRange(6, 0, -1);
+            ArrayList datesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeObj, 10));
+            IntIterator iterator = rangeObj.iterator();
+            while (iterator.hasNext()) {
                 // With today as the 10th of a month, the list runs from the 4th to the 10th, with
                 // today last.
-                datesList.add(today.minusDays(iterator.a()));
+                datesList.add(today.minusDays(iterator.nextInt()));
             }
-            ArrayList history = new ArrayList<>(t3.m_2.t(datesList, 10));
+            ArrayList history = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(datesList, 10));
             for (LocalDate it : (ArrayList<LocalDate>) datesList) {
                 // Totals are looked up by epoch day. A day with no entry shows 0 rather than being
                 // dropped, so the list always has seven entries.
                 Integer stored = (Integer) days.get(it.toEpochDay());
                 Integer dayCount = stored != null ? stored.intValue() : 0;
-                history.add(new s3.f_2(it, dayCount));
+                history.add(new Pair(it, dayCount));
             }
             // The active dhikr's card is highlighted in the list.
             long activeId = ((Session) SessionStore.session.getValue()).dhikrId;

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +70,7 @@ public final class StreakCardContent implements D3.f_2 {
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
                     y.g0_2 rowScope = y.g0_2.a;
-                    Components.StatItem("Today", String.valueOf(((Number) ((s3.f_2) t3.k_2.H(arrayList)).l).intValue()),
+                    Components.StatItem("Today", String.valueOf(((Number) ((Pair) CollectionsKt.last(arrayList)).getSecond()).intValue()),
                             rowScope.a(modifier, 1.0F, true), null, 0L, 0L, null, composer, 6, 120);
                     // Counts consecutive days with dhikr, starting from yesterday if today has none yet.
                     LocalDate today = LocalDate.now();
@@ -101,7 +103,7 @@ public final class StreakCardContent implements D3.f_2 {
                     Components.StatItem("Day streak", valueOf, weight, null, appColors.good, 0L, null, composer, 6, 104);
                     // All time sums every value in dayCounts, not only the days listed in the
                     // chart. The sum is an int, so totals past Integer.MAX_VALUE wrap.
-                    Iterator iterator = ((t3.e_2) dayCounts).values().iterator();
+                    Iterator iterator = dayCounts.values().iterator();
                     while (iterator.hasNext()) {
                         total += ((Number) iterator.next()).intValue();
                     }
@@ -110,15 +112,15 @@ public final class StreakCardContent implements D3.f_2 {
                     composer.p(true);
                     // Labels and values are both built by walking days in the same order, so index
                     // i of each describes the same day.
-                    ArrayList arrayList3 = new ArrayList<>(t3.m_2.t(arrayList, 10));
+                    ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        arrayList3.add(StatsScreenKt.dayFormatter.format((TemporalAccessor) ((s3.f_2) it.next()).k));
+                        arrayList3.add(StatsScreenKt.dayFormatter.format((TemporalAccessor) ((Pair) it.next()).getFirst()));
                     }
-                    ArrayList arrayList4 = new ArrayList<>(t3.m_2.t(arrayList, 10));
+                    ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        arrayList4.add(Double.valueOf(((Number) ((s3.f_2) it2.next()).l).intValue()));
+                        arrayList4.add(Double.valueOf(((Number) ((Pair) it2.next()).getSecond()).intValue()));
                     }
                     // The chart receives one series and one matching color.
                     List list = ListUtil.listOf(arrayList4);

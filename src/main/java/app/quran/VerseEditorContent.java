@@ -3,6 +3,7 @@ package app.quran;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class VerseEditorContent implements D3.f_2 {
             // Per the placeholder text, a target of 0 is accepted and means no target.
             ComposeHelpers.targetCountInput(target, (D3.c_2)rememberedValue4, null, null, null, "0 means no target", null, true, composer, 102236550);
             // Preset target counts
-            List listOf = t3.l_2.q(new Double[]{Double.valueOf(33.0d), Double.valueOf(100.0d), Double.valueOf(313.0d), Double.valueOf(1000.0d)});
+            List listOf = CollectionsKt.listOf(new Double[]{Double.valueOf(33.0d), Double.valueOf(100.0d), Double.valueOf(313.0d), Double.valueOf(1000.0d)});
             // Presets 33, 100, 313 and 1000 are passed with the current target. The target is read
             // again here and matches `target` unless the state changed in between.
             double selectedTarget = state4.i();

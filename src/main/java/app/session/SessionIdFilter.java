@@ -2,14 +2,13 @@ package app.session;
 
 import app.dhikr.Dhikr;
 
-import fn.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true only for the Dhikr whose id matches.
  */
-public final class SessionIdFilter implements UnaryFunction {
+public final class SessionIdFilter implements Function1 {
 
     public final long id;
 
@@ -18,7 +17,7 @@ public final class SessionIdFilter implements UnaryFunction {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         Dhikr dhikr = (Dhikr) obj;
         // A null element fails here rather than matching.
         Intrinsics.checkNotNullParameter(dhikr, "it");

@@ -11,11 +11,6 @@ import app.dhikr.Step;
 import base.ObservableList;
 import base.ObservableMap;
 
-import collect.CollectionOps;
-import collect.CollectionSizes;
-
-import icons.DhikrIcons;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,19 +23,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
-
-import seq.ItemSequence;
-import seq.SequenceBuilders;
-import seq.SingleUseSequence;
-
 import state.ComposerUpdater;
 import state.EqualityPolicy;
 import state.MutableFloat;
 import state.MutableValue;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Process-wide settings and session state. Setters update the observable value first, then persist
@@ -101,7 +95,7 @@ public abstract class SessionStore {
             ListIterator iterator = list.listIterator();
             while (iterator.hasNext()) {
                 Dhikr dhikr = (Dhikr) iterator.next();
-                Step step = (Step) CollectionOps.first(dhikr.steps);
+                Step step = (Step) CollectionsKt.first(dhikr.steps);
                 array.put(new JSONObject().put("id", dhikr.id).put("t", dhikr.title).put("a", step.arabic).put("m", step.meaning).put("n", step.count));
             }
             String text = array.toString();
@@ -118,13 +112,13 @@ public abstract class SessionStore {
      */
     public static ArrayList decodeSessions(String encoded) throws JSONException {
         JSONArray array = new JSONArray(encoded);
-        IntSpan indices = DhikrIcons.until(0, array.length());
-        ArrayList objects = new ArrayList(CollectionSizes.sizeOr(indices, 10));
-        IntSpanIterator indexIterator = indices.iterator();
-        while (indexIterator.hasMore) {
+        IntRange indices = RangesKt.until(0, array.length());
+        ArrayList objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+        IntIterator indexIterator = indices.iterator();
+        while (indexIterator.hasNext()) {
             objects.add(array.getJSONObject(indexIterator.nextInt()));
         }
-        ArrayList dhikrs = new ArrayList(CollectionSizes.sizeOr(objects, 10));
+        ArrayList dhikrs = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
         Iterator it = objects.iterator();
         while (it.hasNext()) {
             JSONObject json = (JSONObject) it.next();
@@ -145,7 +139,7 @@ public abstract class SessionStore {
         Object obj;
         // Built-in entries are searched before user sessions, so a user entry reusing a built-in
         // id is never returned.
-        Iterator it = CollectionOps.plus(DhikrCatalog.dhikrs, sessionList).iterator();
+        Iterator it = CollectionsKt.plus(DhikrCatalog.dhikrs, sessionList).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -158,7 +152,7 @@ public abstract class SessionStore {
         }
         Dhikr dhikr = (Dhikr) obj;
         // Falls back to the first built-in entry when the stored id is unknown.
-        return dhikr == null ? (Dhikr) CollectionOps.first(DhikrCatalog.dhikrs) : dhikr;
+        return dhikr == null ? (Dhikr) CollectionsKt.first(DhikrCatalog.dhikrs) : dhikr;
     }
 
     /**
@@ -169,9 +163,9 @@ public abstract class SessionStore {
         JSONObject json = new JSONObject(encoded);
         Iterator<String> keys = json.keys();
         Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-        ItemSequence sequence = SequenceBuilders.fromIterator(keys);
+        Sequence sequence = SequencesKt.asSequence(keys);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator it = ((SingleUseSequence) sequence).iterator();
+        Iterator it = sequence.iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
             Intrinsics.checkNotNull(key);
