@@ -60,8 +60,8 @@ public final class AboutContent implements D3.c_2, D3.f_2 {
                 Components.SectionCard(null, "Preferences", null, 0L, 0L, null, 0.0f, null, Y.f_2.b(-1417226290, new AboutContent(context, this.showClear, 3), composer), composer, 100663344, 253);
                 break;
             case 3:
-                ComposeHelpers.dhikrTextField("Vibrate on each count", (Boolean) SessionStore.hintsEnabled.getValue(), new SettingsEffects(context, 1), null, composer, 6, 8);
-                ComposeHelpers.dhikrTextField("Keep screen on while counting", (Boolean) SessionStore.soundEnabled.getValue(), new SettingsEffects(context, 2), null, composer, 6, 8);
+                ComposeHelpers.dhikrTextField("Vibrate on each count", (Boolean) SessionStore.hapticsEnabled.getValue(), new SettingsEffects(context, 1), null, composer, 6, 8);
+                ComposeHelpers.dhikrTextField("Keep screen on while counting", (Boolean) SessionStore.keepScreenOn.getValue(), new SettingsEffects(context, 2), null, composer, 6, 8);
                 ComposeHelpers.dhikrTextField("Show meaning", (Boolean) SessionStore.meaningEnabled.getValue(), new SettingsEffects(context, 3), null, composer, 6, 8);
                 break;
             default:

@@ -45,7 +45,6 @@ public final class ActionCallback implements D3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Q.g0_2 hintsEnabled = SessionStore.hintsEnabled;
                     LocalDate today = LocalDate.now();
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "c");
@@ -55,7 +54,7 @@ public final class ActionCallback implements D3.a_2 {
                     // one count, then one step, then one lap, and it never goes below count 0,
                     // step 0 or laps 0.
                     Session s = (Session) SessionStore.session.getValue();
-                    Dhikr dhikr = SessionStore.currentSession();
+                    Dhikr dhikr = SessionStore.currentDhikr();
                     Intrinsics.checkNotNullParameter(s, "s");
                     Intrinsics.checkNotNullParameter(dhikr, "d");
                     Session next = s;
@@ -97,7 +96,7 @@ public final class ActionCallback implements D3.a_2 {
                     // The day tally is keyed by epoch day and is lowered by one only when it is
                     // above 0, so it never drops below 0.
                     long key = today.toEpochDay();
-                    a0.v_2 counts = SessionStore.sessionIndex;
+                    a0.v_2 counts = SessionStore.dayTotals;
                     Integer val = (Integer) counts.get(key);
                     int cur = (val != null
                             ? val

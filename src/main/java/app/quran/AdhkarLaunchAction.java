@@ -44,14 +44,13 @@ public final class AdhkarLaunchAction implements D3.a_2 {
 
     @Override // D3.a_2
     public final Object b() {
-        Q.g0_2 hints = SessionStore.hintsEnabled;
         String title = StringsKt.trim((String) this.$titleState.getValue()).toString();
         String arabic = StringsKt.trim((String) this.$arabicState.getValue()).toString();
         String meaning = StringsKt.trim((String) this.$meaningState.getValue()).toString();
         // The repeat value goes through s0.c_2.w with bounds 0 and 100000.
         int repeat = s0.c_2.w((int) this.$repeatState.i(), 0, 100000);
         Context context = this.$context;
-        a0.s_2 customAdhkar = SessionStore.sessionList;
+        a0.s_2 customAdhkar = SessionStore.customAdhkar;
         // Highest id among the custom adhkar, if any
         A0.q_2 iterator = (A0.q_2) customAdhkar.listIterator();
         Long maxId;
@@ -82,11 +81,11 @@ public final class AdhkarLaunchAction implements D3.a_2 {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The whole list is rewritten under "custom" in "settings". apply() writes asynchronously,
         // so the stored copy can lag behind the in-memory list briefly.
-        editor.putString("custom", SessionStore.encodeSessions(customAdhkar));
+        editor.putString("custom", SessionStore.encodeAdhkar(customAdhkar));
         editor.apply();
         // Selection happens before m() and the move to "counter", so the counter opens on the new
         // entry.
-        SessionStore.setSessionId(context, newId);
+        SessionStore.selectDhikr(context, newId);
         F1.D_2 navController = this.$onAdd;
         navController.m();
         AppNavigation.navigateTo(navController, "counter");

@@ -22,11 +22,10 @@ public final class CounterInitAction implements D3.a_2 {
 
     @Override
     public final Object b() {
-        Q.g0_2 hapticsState = SessionStore.hintsEnabled;
         Dhikr dhikr = this.$dhikr;
         // The session id is stored before navigating, so it is already set when the "counter"
         // route is entered.
-        SessionStore.setSessionId(this.$context, dhikr.id);
+        SessionStore.selectDhikr(this.$context, dhikr.id);
         AppNavigation.navigateTo(this.$navController, "counter");
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.dhikr.CountMode;
 import app.dhikr.Dhikr;
 import app.dhikr.Session;
 import app.dhikr.Step;
-import app.session.SessionIdFilter;
+import app.session.DhikrIdFilter;
 import app.session.SessionStore;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -48,13 +48,12 @@ public final class DhikrAction implements D3.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                Q.g0_2 hD = SessionStore.hintsEnabled;
                 Dhikr dhikr = (Dhikr) target;
                 Intrinsics.checkNotNullParameter(context, "c");
                 long dhikrId;
-                SessionIdFilter filter = new SessionIdFilter(dhikrId = dhikr.id);
-                a0.s_2 sessionList = SessionStore.sessionList;
-                CollectionsKt.removeAll(sessionList, filter);
+                DhikrIdFilter filter = new DhikrIdFilter(dhikrId = dhikr.id);
+                a0.s_2 customAdhkar = SessionStore.customAdhkar;
+                CollectionsKt.removeAll(customAdhkar, filter);
                 // The active session is replaced by Session(1L) when it uses the removed dhikr's
                 // id. The list is then re-saved under "custom".
                 if (((Session) SessionStore.session.getValue()).dhikrId == dhikrId) {
@@ -63,13 +62,12 @@ public final class DhikrAction implements D3.a_2 {
                 SharedPreferences sharedPreferencesP = context.getSharedPreferences("settings", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferencesP, "p(...)");
                 SharedPreferences.Editor edit = sharedPreferencesP.edit();
-                edit.putString("custom", SessionStore.encodeSessions(sessionList));
+                edit.putString("custom", SessionStore.encodeAdhkar(customAdhkar));
                 edit.apply();
                 state.setValue(null);
                 return unit;
             }
             case 1: {
-                Q.g0_2 hD2 = SessionStore.hintsEnabled;
                 Intrinsics.checkNotNullParameter(context, "c");
                 // Saves a fresh Session for the same dhikr id, clears the message, and sets target
                 // to false.
@@ -79,13 +77,12 @@ public final class DhikrAction implements D3.a_2 {
                 return unit;
             }
             default: {
-                Q.g0_2 hD3 = SessionStore.hintsEnabled;
                 LocalDate localDateNow = LocalDate.now();
                 Intrinsics.checkNotNullParameter(context, "c");
                 Intrinsics.checkNotNullParameter(localDateNow, "today");
                 Q.g0_2 session = SessionStore.session;
                 Session sessionValue = (Session) session.getValue();
-                Dhikr dhikr2 = SessionStore.currentSession();
+                Dhikr dhikr2 = SessionStore.currentDhikr();
                 Intrinsics.checkNotNullParameter(sessionValue, "s");
                 Intrinsics.checkNotNullParameter(dhikr2, "d");
                 List list = dhikr2.steps;
@@ -119,7 +116,7 @@ public final class DhikrAction implements D3.a_2 {
                 long epochDay = localDateNow.toEpochDay();
                 Long putKey = epochDay;
                 Long getKey = epochDay;
-                a0.v_2 dayCounts = SessionStore.sessionIndex;
+                a0.v_2 dayCounts = SessionStore.dayTotals;
                 Integer dayCount = (Integer) dayCounts.get(getKey);
                 dayCounts.put(putKey, (dayCount != null ? dayCount.intValue() : 0) + 1);
                 SessionStore.saveSession(context, sess);
@@ -128,7 +125,7 @@ public final class DhikrAction implements D3.a_2 {
                 SharedPreferences.Editor edit2 = sharedPreferencesP2.edit();
                 edit2.putString("days", SessionStore.encodeCounts(dayCounts));
                 edit2.apply();
-                if ((Boolean) SessionStore.hintsEnabled.getValue()) {
+                if ((Boolean) SessionStore.hapticsEnabled.getValue()) {
                     // A plain count uses feedback constant 3, and a step or lap change uses 0.
                     int fHint = mode == countMode3 ? 3 : 0;
                     ((View) target).performHapticFeedback(fHint);
@@ -144,7 +141,7 @@ public final class DhikrAction implements D3.a_2 {
                         }
                         message = "Round " + ((Session) session.getValue()).laps + " complete \u2014 MashaAllah";
                     } else {
-                        message = "Next: ".concat(((Step) SessionStore.currentSession().steps.get(((Session) session.getValue()).step)).translit);
+                        message = "Next: ".concat(((Step) SessionStore.currentDhikr().steps.get(((Session) session.getValue()).step)).translit);
                     }
                 } else {
                     String currentMessage = (String) state.getValue();

@@ -28,12 +28,10 @@ public final class FontSizeAction implements D3.a_2 {
         float f = this.size;
         switch (action) {
             case 0:
-                Q.g0_2 mutableBooleanObj = SessionStore.hintsEnabled;
                 float size = f - 2.0f;
                 SessionStore.setTextSize(context, s0.c_2.s(size, 20.0f));
                 return unit;
             default:
-                Q.g0_2 mutableBooleanObj2 = SessionStore.hintsEnabled;
                 float size2 = f + 2.0f;
                 SessionStore.setTextSize(context, s0.c_2.t(size2, 48.0f));
                 return unit;

@@ -24,10 +24,10 @@ public abstract class HomeScreenKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             F1.D_2 navController = (F1.D_2) composer.k(NavItems.firstPainter);
             Session session = (Session) SessionStore.session.getValue();
-            Dhikr dhikr = SessionStore.currentSession();
+            Dhikr dhikr = SessionStore.currentDhikr();
             Step stored = (Step) CollectionsKt.getOrNull(dhikr.steps, session.step);
             Step step = stored == null ? (Step) CollectionsKt.first(dhikr.steps) : stored;
-            Integer today = (Integer) SessionStore.sessionIndex.get(LocalDate.now().toEpochDay());
+            Integer today = (Integer) SessionStore.dayTotals.get(LocalDate.now().toEpochDay());
             int todayCount = today != null ? today.intValue() : 0;
             composer.Q(-1716236498);
             Object rememberedMessage = composer.G();
@@ -48,7 +48,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.Q(-1716232113);
             // FLAG_KEEP_SCREEN_ON is set while this screen shows with the setting on.
-            if ((Boolean) SessionStore.soundEnabled.getValue()) {
+            if ((Boolean) SessionStore.keepScreenOn.getValue()) {
                 Q.d_2.DisposableEffect(context, new SettingsEffects(context, 0), composer);
             }
             composer.p(false);

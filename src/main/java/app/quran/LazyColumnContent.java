@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the list in this order: the streak card, the list header, then one row per entry built
- * from DhikrCatalog.dhikrs and SessionStore.sessionList.
+ * from DhikrCatalog.dhikrs and SessionStore.customAdhkar.
  */
 public final class LazyColumnContent implements D3.c_2 {
     public final ArrayList days;
@@ -39,8 +39,7 @@ public final class LazyColumnContent implements D3.c_2 {
         StreakCardContent streakCard = new StreakCardContent(arrayList, dayCounts, 1);
         z.f_2.a(lazyListScope, new Y.a_2(1965573593, streakCard, true));
         z.f_2.a(lazyListScope, DhikrLambdaCache.SECTION_CONTENT_LAMBDA);
-        Q.g0_2 hapticsState = SessionStore.hintsEnabled;
-        ArrayList plus = (ArrayList) CollectionsKt.plus(DhikrCatalog.dhikrs, SessionStore.sessionList);
+        ArrayList plus = (ArrayList) CollectionsKt.plus(DhikrCatalog.dhikrs, SessionStore.customAdhkar);
         // Row keys come from NavLambda variant 0, which returns each entry's dhikrId. Every entry
         // must therefore be a Dhikr or that cast throws.
         NavLambda keyOf = new NavLambda(0);

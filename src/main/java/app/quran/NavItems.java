@@ -417,23 +417,23 @@ public abstract class NavItems {
                     SharedPreferences preferences = applicationContext.getSharedPreferences("settings", 0);
                     // Every toggle defaults to true and kursiSize to 30.0 when its key has never
                     // been written.
-                    SessionStore.hintsEnabled.setValue(preferences.getBoolean("haptics", true));
-                    SessionStore.soundEnabled.setValue(preferences.getBoolean("keepOn", true));
+                    SessionStore.hapticsEnabled.setValue(preferences.getBoolean("haptics", true));
+                    SessionStore.keepScreenOn.setValue(preferences.getBoolean("keepOn", true));
                     SessionStore.transliterationEnabled.setValue(preferences.getBoolean("translit", true));
                     SessionStore.meaningEnabled.setValue(preferences.getBoolean("meaning", true));
                     SessionStore.textSize.j(preferences.getFloat("kursiSize", 30.0F));
-                    a0.s_2 custom = SessionStore.sessionList;
+                    a0.s_2 custom = SessionStore.customAdhkar;
                     // The list is cleared first. If parsing throws, the failure is wrapped and
                     // dropped, and custom is left empty rather than holding old entries.
                     custom.clear();
                     try {
                         // An absent key parses as "[]", an empty list.
                         String json = preferences.getString("custom", "[]");
-                        CollectionsKt.addAll(custom, (Iterable) SessionStore.decodeSessions(json));
+                        CollectionsKt.addAll(custom, (Iterable) SessionStore.decodeAdhkar(json));
                     } catch (Throwable e) {
                         ResultSupport.createFailure(e);
                     }
-                    a0.v_2 days = SessionStore.sessionIndex;
+                    a0.v_2 days = SessionStore.dayTotals;
                     // Same rule as custom: a parse failure leaves days empty, and an absent key
                     // parses "{}".
                     days.clear();

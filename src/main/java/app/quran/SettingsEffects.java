@@ -51,11 +51,10 @@ public final class SettingsEffects implements D3.c_2 {
             case 1:
                 Boolean enabled = (Boolean) argument;
                 boolean booleanValue = enabled;
-                Q.g0_2 hapticsState = SessionStore.hintsEnabled;
                 Intrinsics.checkNotNullParameter(context2, "c");
                 // The in-memory state updates first, and the value is then persisted. apply()
                 // writes asynchronously.
-                SessionStore.hintsEnabled.setValue(enabled);
+                SessionStore.hapticsEnabled.setValue(enabled);
                 SharedPreferences a12 = context2.getSharedPreferences("settings", 0);
                 Intrinsics.checkNotNullExpressionValue(a12, "p(...)");
                 // The file "settings" and the keys "haptics" and "keepOn" must match wherever
@@ -65,16 +64,14 @@ public final class SettingsEffects implements D3.c_2 {
             case 2:
                 Boolean keepOn = (Boolean) argument;
                 boolean booleanValue2 = keepOn;
-                Q.g0_2 hapticsState2 = SessionStore.hintsEnabled;
                 Intrinsics.checkNotNullParameter(context2, "c");
-                SessionStore.soundEnabled.setValue(keepOn);
+                SessionStore.keepScreenOn.setValue(keepOn);
                 SharedPreferences a13 = context2.getSharedPreferences("settings", 0);
                 Intrinsics.checkNotNullExpressionValue(a13, "p(...)");
                 a13.edit().putBoolean("keepOn", booleanValue2).apply();
                 break;
             default:
                 boolean booleanValue3 = (Boolean) argument;
-                Q.g0_2 hapticsState3 = SessionStore.hintsEnabled;
                 SessionStore.setMeaningEnabled(context2, booleanValue3);
                 break;
         }

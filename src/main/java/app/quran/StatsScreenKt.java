@@ -42,7 +42,7 @@ public abstract class StatsScreenKt {
             }
             Q.Y_2 pendingDelete = (Q.Y_2) rememberedD2;
             composer.p(false);
-            T.d_2 days = SessionStore.sessionIndex.current().dayTotals;
+            T.d_2 days = SessionStore.dayTotals.current().dayTotals;
             LocalDate today = LocalDate.now();
             Intrinsics.checkNotNullParameter(days, "days");
             Intrinsics.checkNotNullParameter(today, "today");

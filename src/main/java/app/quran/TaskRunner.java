@@ -48,12 +48,11 @@ public final class TaskRunner implements D3.a_2 {
                 ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             default:
-                Q.g0_2 prefs = SessionStore.hintsEnabled;
                 Context ctx = (Context) target;
                 Intrinsics.checkNotNullParameter(ctx, "c");
                 // The in-memory index is cleared before the stored "days" entry is reset to an
                 // empty JSON object.
-                SessionStore.sessionIndex.clear();
+                SessionStore.dayTotals.clear();
                 SharedPreferences sp = ctx.getSharedPreferences("settings", 0);
                 Intrinsics.checkNotNullExpressionValue(sp, "p(...)");
                 SharedPreferences.Editor editor = sp.edit();

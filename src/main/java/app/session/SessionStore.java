@@ -41,28 +41,28 @@ import kotlin.sequences.SequencesKt;
  * to the "settings" preferences.
  */
 public abstract class SessionStore {
-    public static final MutableValue hintsEnabled;
-    public static final MutableValue soundEnabled;
+    public static final MutableValue hapticsEnabled;
+    public static final MutableValue keepScreenOn;
     public static final MutableValue transliterationEnabled;
     public static final MutableValue meaningEnabled;
     public static final MutableFloat textSize;
     public static final MutableValue session;
-    public static final ObservableList sessionList;
-    public static final ObservableMap sessionIndex;
+    public static final ObservableList customAdhkar;
+    public static final ObservableMap dayTotals;
     public static boolean initialized;
 
     static {
         // Toggles default to on, text size to 30, and the session to dhikr id 1.
         Boolean bool = Boolean.TRUE;
         EqualityPolicy policy = EqualityPolicy.structural;
-        hintsEnabled = ComposerUpdater.stateOf(bool, policy);
-        soundEnabled = ComposerUpdater.stateOf(bool, policy);
+        hapticsEnabled = ComposerUpdater.stateOf(bool, policy);
+        keepScreenOn = ComposerUpdater.stateOf(bool, policy);
         transliterationEnabled = ComposerUpdater.stateOf(bool, policy);
         meaningEnabled = ComposerUpdater.stateOf(bool, policy);
         textSize = ComposerUpdater.floatStateOf(30.0f);
         session = ComposerUpdater.stateOf(new Session(1L), policy);
-        sessionList = new ObservableList();
-        sessionIndex = new ObservableMap();
+        customAdhkar = new ObservableList();
+        dayTotals = new ObservableMap();
     }
 
     /**
@@ -86,9 +86,9 @@ public abstract class SessionStore {
 
     /**
      * Only the first step of each entry is stored. The short keys id, t, a, m and n must match
-     * decodeSessions.
+     * decodeAdhkar.
      */
-    public static String encodeSessions(a0.s_2 list) {
+    public static String encodeAdhkar(a0.s_2 list) {
         try {
             Intrinsics.checkNotNullParameter(list, "list");
             JSONArray array = new JSONArray();
@@ -110,7 +110,7 @@ public abstract class SessionStore {
      * A missing "id" or "t" throws JSONException. Missing "a" and "m" fall back to optString's
      * default.
      */
-    public static ArrayList decodeSessions(String encoded) throws JSONException {
+    public static ArrayList decodeAdhkar(String encoded) throws JSONException {
         JSONArray array = new JSONArray(encoded);
         IntRange indices = RangesKt.until(0, array.length());
         ArrayList objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
@@ -135,11 +135,11 @@ public abstract class SessionStore {
         return dhikrs;
     }
 
-    public static Dhikr currentSession() {
+    public static Dhikr currentDhikr() {
         Object obj;
         // Built-in entries are searched before user sessions, so a user entry reusing a built-in
         // id is never returned.
-        Iterator it = CollectionsKt.plus(DhikrCatalog.dhikrs, sessionList).iterator();
+        Iterator it = CollectionsKt.plus(DhikrCatalog.dhikrs, customAdhkar).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -204,7 +204,7 @@ public abstract class SessionStore {
         editor.apply();
     }
 
-    public static void setSessionId(Context context, long id) {
+    public static void selectDhikr(Context context, long id) {
         Intrinsics.checkNotNullParameter(context, "c");
         // Reselecting the current dhikr keeps its progress; only a different id replaces it with a
         // new Session.

@@ -34,19 +34,19 @@ public class SessionStoreTest {
     @Before
     public void resetStore() {
         SessionStore.session.setValue(new Session(1L));
-        SessionStore.sessionList.clear();
-        SessionStore.sessionIndex.clear();
+        SessionStore.customAdhkar.clear();
+        SessionStore.dayTotals.clear();
     }
 
     @Test
     public void settersChangeStateAndWriteSettings() throws Exception {
         SessionStore.saveSession(context, new Session(2, 5, 1, 7L));
-        SessionStore.setSessionId(context, 7L);
+        SessionStore.selectDhikr(context, 7L);
         assertEquals(new Session(2, 5, 1, 7L), SessionStore.session.getValue());
         JSONObject stored = new JSONObject(prefs.getString("session", null));
         assertEquals("7/2/5/1", stored.getLong("d") + "/" + stored.getInt("s") + "/" + stored.getInt("c") + "/" + stored.getInt("l"));
 
-        SessionStore.setSessionId(context, 3L);
+        SessionStore.selectDhikr(context, 3L);
         assertEquals(new Session(3L), SessionStore.session.getValue());
         assertEquals(0, new JSONObject(prefs.getString("session", null)).getInt("c"));
 
@@ -62,8 +62,8 @@ public class SessionStoreTest {
     public void customAdhkarAndDayTotalsRoundTrip() throws Exception {
         ObservableList list = new ObservableList();
         list.add(new Dhikr(101L, "Evening", ListUtil.listOf(new Step("ar", "Evening", "meaning", 0)), false));
-        assertEquals(list, SessionStore.decodeSessions(SessionStore.encodeSessions(list)));
-        List noTarget = SessionStore.decodeSessions("[{\"id\":5,\"t\":\"X\"}]");
+        assertEquals(list, SessionStore.decodeAdhkar(SessionStore.encodeAdhkar(list)));
+        List noTarget = SessionStore.decodeAdhkar("[{\"id\":5,\"t\":\"X\"}]");
         assertEquals(new Step("", "X", "", 33), ((Dhikr) noTarget.get(0)).steps.get(0));
 
         ObservableMap days = new ObservableMap();
@@ -76,12 +76,12 @@ public class SessionStoreTest {
     @Test
     public void currentSessionFindsBuiltInOrCustomAndFallsBack() {
         Dhikr custom = new Dhikr(101L, "Evening", ListUtil.listOf(new Step("", "Evening", "", 10)), false);
-        SessionStore.sessionList.add(custom);
+        SessionStore.customAdhkar.add(custom);
         SessionStore.session.setValue(new Session(4L));
-        assertEquals("Allahu Akbar", SessionStore.currentSession().title);
+        assertEquals("Allahu Akbar", SessionStore.currentDhikr().title);
         SessionStore.session.setValue(new Session(101L));
-        assertSame(custom, SessionStore.currentSession());
+        assertSame(custom, SessionStore.currentDhikr());
         SessionStore.session.setValue(new Session(999L));
-        assertSame(DhikrCatalog.dhikrs.get(0), SessionStore.currentSession());
+        assertSame(DhikrCatalog.dhikrs.get(0), SessionStore.currentDhikr());
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Predicate that is true only for the Dhikr whose id matches.
  */
-public final class SessionIdFilter implements Function1 {
+public final class DhikrIdFilter implements Function1 {
 
     public final long id;
 
-    public SessionIdFilter(long id) {
+    public DhikrIdFilter(long id) {
         this.id = id;
     }
 
