@@ -92,7 +92,7 @@ public abstract class ComposeHelpers {
             }
             D3.a_2 onBack = (D3.a_2) obj5;
             composer.p(false);
-            Components.Screen("Add dhikr", onBack, null, null, null, Y.f_2.b(1508494761, new AdhkarScreenContent(context, navController, mutableState, mutableState2, mutableState3, dhikrStateHolder), composer), composer, 196614, 28);
+            Components.Screen("Add dhikr", onBack, null, null, null, Y.f_2.b(1508494761, new AddDhikrContent(context, navController, mutableState, mutableState2, mutableState3, dhikrStateHolder), composer), composer, 196614, 28);
         }
         // The restart block re-invokes this function with the same flags when the scope is
         // invalidated.

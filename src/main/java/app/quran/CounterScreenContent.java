@@ -32,19 +32,19 @@ import kotlin.jvm.internal.Intrinsics;
  * instance is built; only the message holder's value can differ between calls.
  */
 public final class CounterScreenContent implements D3.f_2 {
-    public final Dhikr session;
-    public final Step bead;
+    public final Dhikr dhikr;
+    public final Step step;
     public final Context context;
-    public final Session counts;
+    public final Session session;
     public final View view;
     public final Q.Y_2 message;
     public final int todayCount;
 
-    public CounterScreenContent(Dhikr session, Step bead, Context context, Session counts, View view, Q.Y_2 message, int todayCount) {
-        this.session = session;
-        this.bead = bead;
+    public CounterScreenContent(Dhikr dhikr, Step step, Context context, Session session, View view, Q.Y_2 message, int todayCount) {
+        this.dhikr = dhikr;
+        this.step = step;
         this.context = context;
-        this.counts = counts;
+        this.session = session;
         this.view = view;
         this.message = message;
         this.todayCount = todayCount;
@@ -56,7 +56,7 @@ public final class CounterScreenContent implements D3.f_2 {
         Q.p_2 composerObj = (Q.p_2) composer;
         int changedBits = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "pad");
-        // When this skip branch is taken nothing below runs, so counts, bead and message are read
+        // When this skip branch is taken nothing below runs, so session, step and message are read
         // only in the else branch. If the caller left the padding bits (mask 6) empty, they are
         // first filled with 4 or 2 from composerObj.f(innerPadding).
         if ((((changedBits & 6) == 0 ? changedBits | (composerObj.f(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composerObj.x()) {
@@ -97,10 +97,10 @@ public final class CounterScreenContent implements D3.f_2 {
             A0.h_2 setModifierD1 = A0.j.d;
             Q.d_2.R(setModifierD1, composerObj, modifier);
             composerObj.Q(-1714546654);
-            Dhikr dhikr = this.session;
+            Dhikr dhikr = this.dhikr;
             List stepsList = dhikr.steps;
             c0.f_2 centerVertically = c0.b_2.t;
-            Session counts = this.counts;
+            Session session = this.session;
             // The step row appears only for two or more steps; a single-step or empty dhikr skips
             // it.
             if (stepsList.size() > 1) {
@@ -121,10 +121,10 @@ public final class CounterScreenContent implements D3.f_2 {
                 }
                 Q.d_2.R(setModifierD1, composerObj, rowModifier);
                 composerObj.Q(-544675261);
-                // Steps before counts.step count as finished and the one equal to it is current. A
+                // Steps before session.step count as finished and the one equal to it is current. A
                 // value past the last index marks every step finished; a negative one marks none
                 // finished and none current.
-                int currentStep = counts.step;
+                int currentStep = session.step;
                 Iterator iterator = stepsList.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -168,11 +168,11 @@ public final class CounterScreenContent implements D3.f_2 {
                 composerObj.p(true);
             }
             composerObj.p(false);
-            Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(-718019973, new StepLambda(4, this.bead), composerObj), composerObj, 100663296, 255);
+            Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(-718019973, new StepLambda(4, this.step), composerObj), composerObj, 100663296, 255);
             y.c_2.b(composerObj, androidx.compose.foundation.layout.c_2.b(companion, 4));
-            // A bead count of zero or less means no target: the progress bar is left out and the
+            // A step count of zero or less means no target: the progress bar is left out and the
             // caption asks for a tap instead of naming a total.
-            int batchSize = this.bead.count;
+            int batchSize = this.step.count;
             c0.g_2 center = c0.b_2.o;
             c0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.g(companion, 250);
             y0.D_2 boxMeasurePolicy = y.o_2.e(center, false);
@@ -201,12 +201,12 @@ public final class CounterScreenContent implements D3.f_2 {
             Q.S_2 emptyMarkerObj = Q.l_2.a;
             if (batchSize > 0) {
                 composerObj.Q(-544636665);
-                // The fraction object is rebuilt whenever counts or batchSize changes, so the bar
+                // The fraction object is rebuilt whenever session or batchSize changes, so the bar
                 // never reads a previous target.
-                boolean changedProgress = composerObj.f(counts) | composerObj.d(batchSize);
+                boolean changedProgress = composerObj.f(session) | composerObj.d(batchSize);
                 Object rememberedValue = composerObj.G();
                 if (changedProgress || rememberedValue == emptyMarkerObj) {
-                    rememberedValue = new ProgressFraction(counts, batchSize);
+                    rememberedValue = new ProgressFraction(session, batchSize);
                     composerObj.a0(rememberedValue);
                 }
                 D3.a_2 progress = (D3.a_2) rememberedValue;
@@ -302,8 +302,8 @@ public final class CounterScreenContent implements D3.f_2 {
                 d1_2.q(middleHash, composerObj, middleHash, setHashD2);
             }
             Q.d_2.R(setModifierD2, composerObj, middleModifier);
-            // The large figure is counts.count at size 72.
-            String countStr = String.valueOf(counts.count);
+            // The large figure is session.count at size 72.
+            String countStr = String.valueOf(session.count);
             K1_2.b(countStr, null, unspecified, s0.c_2.S(72), null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 200064, 0, 131026);
             // With a positive target the caption is built from "of " and batchSize; otherwise it
             // asks for a tap.
@@ -357,11 +357,11 @@ public final class CounterScreenContent implements D3.f_2 {
             }
             Q.d_2.R(setModifierD2, composerObj, rowModifierD11);
             y.g0_2 rowScope = y.g0_2.a;
-            String laps = String.valueOf(counts.laps);
+            String laps = String.valueOf(session.laps);
             // Each of the three stats gets weight 1, so they split the row width into equal
             // thirds.
             Components.StatItem("Rounds", laps, rowScope.a(companion, 1.0F, true), null, 0L, 0L, null, composerObj, 6, 120);
-            String totalCount = String.valueOf(s0.c_2.K(counts, dhikr));
+            String totalCount = String.valueOf(s0.c_2.K(session, dhikr));
             Components.StatItem("This session", totalCount, rowScope.a(companion, 1.0F, true), null, 0L, 0L, null, composerObj, 6, 120);
             String today = String.valueOf(this.todayCount);
             c0.o_2 weightModifier = rowScope.a(companion, 1.0F, true);
@@ -382,7 +382,7 @@ public final class CounterScreenContent implements D3.f_2 {
             composerObj.p(false);
             // Undo is enabled only when the session total shown under "This session" is above
             // zero, so an untouched session cannot be undone.
-            boolean hasCounts = s0.c_2.K(counts, dhikr) > 0;
+            boolean hasCounts = s0.c_2.K(session, dhikr) > 0;
             f1_2.g(resetAction, null, hasCounts, null, null, null, null, null, null, ComposableConstants.lambda3, composerObj, 805306368, 506);
             composerObj.p(true);
         }

@@ -20,7 +20,7 @@ public final class ScopeBlock implements D3.e_2 {
         if (this.$kind == 0) {
             ComposeHelpers.addDhikrScreen(Q.d_2.U(this.$$changed | 1), composer);
         } else {
-            StatsScreenKt.StatsScreen(Q.d_2.U(this.$$changed | 1), composer);
+            AdhkarScreenKt.AdhkarScreen(Q.d_2.U(this.$$changed | 1), composer);
         }
         return Unit.INSTANCE;
     }

@@ -34,21 +34,21 @@ public final class ScreenRoute implements D3.g_2 {
                 F1.j backStackEntry2 = (F1.j) p1;
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                StatsScreenKt.StatsScreen(0, (Q.p_2) p2);
+                AdhkarScreenKt.AdhkarScreen(0, (Q.p_2) p2);
                 break;
             case 2:
                 s.g_2 composableScope3 = (s.g_2) p0;
                 F1.j backStackEntry3 = (F1.j) p1;
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                SettingsScreenKt.SettingsScreen(0, (Q.p_2) p2);
+                KursiScreenKt.KursiScreen(0, (Q.p_2) p2);
                 break;
             case 3:
                 s.g_2 composableScope4 = (s.g_2) p0;
                 F1.j backStackEntry4 = (F1.j) p1;
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
-                app.about.AboutScreenKt.AboutScreen(0, (Q.p_2) p2);
+                app.about.SettingsScreenKt.SettingsScreen(0, (Q.p_2) p2);
                 break;
             default:
                 s.g_2 composableScope5 = (s.g_2) p0;

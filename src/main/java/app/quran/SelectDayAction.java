@@ -19,7 +19,7 @@ public final class SelectDayAction implements D3.a_2 {
 
     @Override
     public final Object b() {
-        DateTimeFormatter dayFormatter = StatsScreenKt.dayFormatter;
+        DateTimeFormatter dayFormatter = AdhkarScreenKt.dayFormatter;
         this.$selectedDayDhikr$delegate.setValue(this.$dhikr);
         return Unit.INSTANCE;
     }

@@ -115,7 +115,7 @@ public final class StreakCardContent implements D3.f_2 {
                     ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        arrayList3.add(StatsScreenKt.dayFormatter.format((TemporalAccessor) ((Pair) it.next()).getFirst()));
+                        arrayList3.add(AdhkarScreenKt.dayFormatter.format((TemporalAccessor) ((Pair) it.next()).getFirst()));
                     }
                     ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();

@@ -28,7 +28,7 @@ public final class ThemeLambda implements D3.e_2 {
             HomeScreenKt.HomeScreen(Q.d_2.U(i | 1), composer);
             return Unit.INSTANCE;
         case 1:
-            SettingsScreenKt.SettingsScreen(Q.d_2.U(i | 1), composer);
+            KursiScreenKt.KursiScreen(Q.d_2.U(i | 1), composer);
             return Unit.INSTANCE;
         case 2:
             NavItems.AppRoot(Q.d_2.U(i | 1), composer);
@@ -37,7 +37,7 @@ public final class ThemeLambda implements D3.e_2 {
             AppNavigation.AppNavHost(Q.d_2.U(i | 1), composer);
             return Unit.INSTANCE;
         case 4:
-            app.about.AboutScreenKt.AboutScreen(Q.d_2.U(i | 1), composer);
+            app.about.SettingsScreenKt.SettingsScreen(Q.d_2.U(i | 1), composer);
             return Unit.INSTANCE;
         default:
             MainScreenKt.MainScreen(Q.d_2.U(i | 1), composer);

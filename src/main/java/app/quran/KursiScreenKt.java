@@ -9,15 +9,15 @@ import app.session.SessionStore;
 /**
  * The Ayat al-Kursi screen (route "kursi").
  */
-public abstract class SettingsScreenKt {
-    public static final void SettingsScreen(int changed, Q.p_2 composer) {
+public abstract class KursiScreenKt {
+    public static final void KursiScreen(int changed, Q.p_2 composer) {
         composer.S(-592215227);
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float size = SessionStore.textSize.getFloat();
-            Y.a_2 actions = Y.f_2.b(-1204860203, new AdsSection(context, size), composer);
+            Y.a_2 actions = Y.f_2.b(-1204860203, new KursiButtons(context, size), composer);
             Y.a_2 content = Y.f_2.b(1794213210, new QuranContent(context, size), composer);
             Components.Screen("Ayat al-Kursi", null, actions, null, null, content, composer, 196998, 26);
         }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Form body with three text fields, a target input and a preset row, all backed by the four states
  * passed in.
  */
-public final class VerseEditorContent implements D3.f_2 {
+public final class AddDhikrFormContent implements D3.f_2 {
     public final Q.Y_2 nameState;
     public final Q.Y_2 transliterationState;
     public final Q.Y_2 meaningState;
     public final Q.b0_2 targetState;
 
-    public VerseEditorContent(Q.Y_2 nameState, Q.Y_2 transliterationState, Q.Y_2 meaningState, Q.b0_2 targetState) {
+    public AddDhikrFormContent(Q.Y_2 nameState, Q.Y_2 transliterationState, Q.Y_2 meaningState, Q.b0_2 targetState) {
         this.nameState = nameState;
         this.transliterationState = transliterationState;
         this.meaningState = meaningState;

@@ -19,13 +19,13 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
-public abstract class StatsScreenKt {
+public abstract class AdhkarScreenKt {
     /**
      * Fixed to Locale.US so the "EEE" day abbreviations do not change with the device language.
      */
     public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEE", Locale.US);
 
-    public static final void StatsScreen(int changed, Q.p_2 composer) {
+    public static final void AdhkarScreen(int changed, Q.p_2 composer) {
         composer.S(1022526118);
         if (changed == 0 && composer.x()) {
             composer.L();

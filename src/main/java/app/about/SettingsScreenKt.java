@@ -12,8 +12,8 @@ import app.quran.ThemeLambda;
 /**
  * The settings screen (route "settings").
  */
-public abstract class AboutScreenKt {
-    public static final void AboutScreen(int changed, Q.p_2 composer) {
+public abstract class SettingsScreenKt {
+    public static final void SettingsScreen(int changed, Q.p_2 composer) {
         composer.S(1521807446);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -27,7 +27,7 @@ public abstract class AboutScreenKt {
             }
             Q.Y_2 showClear = (Q.Y_2) remembered;
             composer.p(false);
-            Components.Screen("Settings", null, null, null, null, Y.f_2.b(-850370471, new AboutContent(context, showClear, 0), composer), composer, 196614, 30);
+            Components.Screen("Settings", null, null, null, null, Y.f_2.b(-850370471, new SettingsContent(context, showClear, 0), composer), composer, 196614, 30);
             if ((Boolean) showClear.getValue()) {
                 composer.Q(-1263331210);
                 Components.AlertDialog("Clear history?", "All daily totals are deleted. Your adhkar are kept.", "Clear",

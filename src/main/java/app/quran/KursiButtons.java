@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Three buttons. The first two build a FontSizeAction for the current context and sizeDp, using
  * variants 0 and 1. The third builds ActionCallback variant 1.
  */
-public final class AdsSection implements Function2 {
+public final class KursiButtons implements Function2 {
     public final Context context;
     public final float sizeDp;
 
-    public AdsSection(Context context, float f) {
+    public KursiButtons(Context context, float f) {
         this.context = context;
         this.sizeDp = f;
     }

@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings screen bodies by kind: 0 the list inside the scaffold padding, 1 its items, 2 the
  * switches card, 3 the card's rows, and any other value the two buttons.
  */
-public final class AboutContent implements D3.c_2, D3.f_2 {
+public final class SettingsContent implements D3.c_2, D3.f_2 {
     public final Context context;
     public final Q.Y_2 showClear;
     public final int kind;
 
-    public AboutContent(Context context, Q.Y_2 showClear, int kind) {
+    public SettingsContent(Context context, Q.Y_2 showClear, int kind) {
         this.context = context;
         this.showClear = showClear;
         this.kind = kind;
@@ -36,8 +36,8 @@ public final class AboutContent implements D3.c_2, D3.f_2 {
     public final Object i(Object argument) {
         z.f_2 lazyListScope = (z.f_2) argument;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        z.f_2.a(lazyListScope, new Y.a_2(-1931480617, new AboutContent(this.context, this.showClear, 2), true));
-        z.f_2.a(lazyListScope, new Y.a_2(-1931478121, new AboutContent(this.context, this.showClear, 4), true));
+        z.f_2.a(lazyListScope, new Y.a_2(-1931480617, new SettingsContent(this.context, this.showClear, 2), true));
+        z.f_2.a(lazyListScope, new Y.a_2(-1931478121, new SettingsContent(this.context, this.showClear, 4), true));
         z.f_2.a(lazyListScope, IconComposables.iconLambda);
         return Unit.INSTANCE;
     }
@@ -54,10 +54,10 @@ public final class AboutContent implements D3.c_2, D3.f_2 {
         switch (this.kind) {
             case 0:
                 c0.o_2 padded = androidx.compose.foundation.layout.b_2.f(c0.l_2.a, (y.Y_2) obj);
-                LazyList.column(padded, null, new y.Z_2(16, 8, 16, 16), false, new y.h_2(12), null, null, true, new AboutContent(context, this.showClear, 1), composer, 24960);
+                LazyList.column(padded, null, new y.Z_2(16, 8, 16, 16), false, new y.h_2(12), null, null, true, new SettingsContent(context, this.showClear, 1), composer, 24960);
                 break;
             case 2:
-                Components.SectionCard(null, "Preferences", null, 0L, 0L, null, 0.0f, null, Y.f_2.b(-1417226290, new AboutContent(context, this.showClear, 3), composer), composer, 100663344, 253);
+                Components.SectionCard(null, "Preferences", null, 0L, 0L, null, 0.0f, null, Y.f_2.b(-1417226290, new SettingsContent(context, this.showClear, 3), composer), composer, 100663344, 253);
                 break;
             case 3:
                 ComposeHelpers.dhikrTextField("Vibrate on each count", (Boolean) SessionStore.hapticsEnabled.getValue(), new SettingsEffects(context, 1), null, composer, 6, 8);

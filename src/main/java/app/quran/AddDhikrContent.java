@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * This is the add-dhikr screen content. Inside one column it lays out the verse editor card, an
  * action button and a note that saved adhkar stay on the device.
  */
-public final class AdhkarScreenContent implements D3.f_2 {
+public final class AddDhikrContent implements D3.f_2 {
     public final Context context;
     public final F1.D_2 dhikrNavigator;
     public final Q.Y_2 textState;
@@ -27,7 +27,7 @@ public final class AdhkarScreenContent implements D3.f_2 {
     public final Q.Y_2 translationState;
     public final Q.b0_2 titleState;
 
-    public AdhkarScreenContent(Context context, F1.D_2 dhikrNavigator, Q.Y_2 textState, Q.Y_2 transliterationState,
+    public AddDhikrContent(Context context, F1.D_2 dhikrNavigator, Q.Y_2 textState, Q.Y_2 transliterationState,
             Q.Y_2 translationState, Q.b0_2 titleState) {
         this.context = context;
         this.dhikrNavigator = dhikrNavigator;
@@ -81,7 +81,7 @@ public final class AdhkarScreenContent implements D3.f_2 {
             // The four state fields are copied into locals here so the card and the launch action
             // below capture the same references.
             Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
-                    Y.f_2.b(1219821937, new VerseEditorContent(text = textState, transliteration = this.transliterationState,
+                    Y.f_2.b(1219821937, new AddDhikrFormContent(text = textState, transliteration = this.transliterationState,
                             translation = this.translationState, title = this.titleState), composer), composer, 100663296, 255);
             boolean enabled = !StringsKt.isBlank((String) text.getValue());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
