@@ -31,7 +31,7 @@ public abstract class AdhkarScreenKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            F1.D_2 backStack = (F1.D_2) composer.k(NavItems.firstPainter);
+            F1.D_2 backStack = (F1.D_2) composer.k(NavItems.navControllerLocal);
             composer.Q(-2125738680);
             Object rememberedD2 = composer.G();
             Q.S_2 emptyMarkerObj = Q.l_2.a;

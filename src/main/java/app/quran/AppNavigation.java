@@ -10,7 +10,7 @@ public abstract class AppNavigation {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            F1.D_2 navController = (F1.D_2) composer.k(NavItems.firstPainter);
+            F1.D_2 navController = (F1.D_2) composer.k(NavItems.navControllerLocal);
             F1.NavHost.a(navController, "counter", new NavLambda(2), new NavLambda(3), new NavLambda(4), new NavLambda(5), new NavLambda(6), composer, 0);
         }
         Q.n0_2 endBlock = composer.r();

@@ -40,7 +40,7 @@ public abstract class ComposeHelpers {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            F1.D_2 navController = (F1.D_2) composer.k(NavItems.firstPainter);
+            F1.D_2 navController = (F1.D_2) composer.k(NavItems.navControllerLocal);
             composer.Q(-442276144);
             Object obj = composer.G();
             Q.S_2 composerEmpty = Q.l_2.a;

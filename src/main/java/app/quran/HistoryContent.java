@@ -16,15 +16,15 @@ public final class HistoryContent implements D3.f_2 {
     public final T.d_2 dayTotals;
     public final long activeId;
     public final Context context;
-    public final F1.D_2 scrollState;
+    public final F1.D_2 navController;
     public final Q.Y_2 pendingDelete;
 
-    public HistoryContent(ArrayList history, T.d_2 dayTotals, long activeId, Context context, F1.D_2 scrollState, Q.Y_2 pendingDelete) {
+    public HistoryContent(ArrayList history, T.d_2 dayTotals, long activeId, Context context, F1.D_2 navController, Q.Y_2 pendingDelete) {
         this.history = history;
         this.dayTotals = dayTotals;
         this.activeId = activeId;
         this.context = context;
-        this.scrollState = scrollState;
+        this.navController = navController;
         this.pendingDelete = pendingDelete;
     }
 
@@ -51,16 +51,16 @@ public final class HistoryContent implements D3.f_2 {
             boolean changedActiveId = composerObj.e(activeIdValue);
             Context context = this.context;
             boolean changedContext = composerObj.h(context);
-            F1.D_2 navigator = this.scrollState;
+            F1.D_2 navigator = this.navController;
             boolean changedScrollState = composerObj.h(navigator);
             Object remembered = composerObj.G();
-            // The list content is rebuilt when history, dayTotals, activeId, context or scrollState
+            // The list content is rebuilt when history, dayTotals, activeId, context or navController
             // changes. pendingDelete is not a key, so a new holder alone does not rebuild it.
             if (changedHistory || changedDayTotals || changedActiveId || changedContext || changedScrollState || remembered == Q.l_2.a) {
                 Context ctxWeek = this.context;
                 T.d_2 dtWeek = this.dayTotals;
                 long activeIdWeek = this.activeId;
-                F1.D_2 sidWeek = this.scrollState;
+                F1.D_2 sidWeek = this.navController;
                 Q.Y_2 pendingWeek = this.pendingDelete;
                 remembered = new LazyColumnContent(historyList, dtWeek, activeIdWeek, ctxWeek, sidWeek, pendingWeek);
                 composerObj.a0(remembered);

@@ -22,7 +22,7 @@ public abstract class HomeScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            F1.D_2 navController = (F1.D_2) composer.k(NavItems.firstPainter);
+            F1.D_2 navController = (F1.D_2) composer.k(NavItems.navControllerLocal);
             Session session = (Session) SessionStore.session.getValue();
             Dhikr dhikr = SessionStore.currentDhikr();
             Step stored = (Step) CollectionsKt.getOrNull(dhikr.steps, session.step);

@@ -19,22 +19,22 @@ public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
 
   public final Context context;
 
-  public final F1.D_2 callback;
+  public final F1.D_2 navController;
 
-  public final Q.Y_2 callbackState;
+  public final Q.Y_2 pendingDelete;
 
   public ItemListContent(
       ArrayList items,
       long selectedId,
       Context context,
-      F1.D_2 callback,
-      Q.Y_2 callbackState) {
+      F1.D_2 navController,
+      Q.Y_2 pendingDelete) {
     super(4);
     this.items = items;
     this.selectedId = selectedId;
     this.context = context;
-    this.callback = callback;
-    this.callbackState = callbackState;
+    this.navController = navController;
+    this.pendingDelete = pendingDelete;
   }
 
   @Override
@@ -75,9 +75,9 @@ public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
       composer.Q(-488819668);
       Context ctx = context;
       // The non-short-circuit | makes every h() call run on each pass, for context, item and
-      // callback alike.
+      // navController alike.
       boolean invalid = composer.h(ctx) | composer.h(item);
-      F1.D_2 cb = callback;
+      F1.D_2 cb = navController;
       invalid = invalid | composer.h(cb);
       Object action = composer.G();
       // The click action is rebuilt when any of the three inputs changed, and is otherwise reused
@@ -91,7 +91,7 @@ public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
 
       Components.SectionCard(
           null, null, null, 0L, bg, null, elevation, onClick,
-          Y.f_2.b(-1515828399, new SectionCardContent(step, item, callbackState), composer),
+          Y.f_2.b(-1515828399, new SectionCardContent(step, item, pendingDelete), composer),
           composer, 102236160, 47);
       composer.p(false);
     }

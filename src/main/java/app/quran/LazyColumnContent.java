@@ -17,17 +17,17 @@ public final class LazyColumnContent implements D3.c_2 {
     public final ArrayList days;
     public final T.d_2 countsByDay;
     public final long selectedId;
-    public final Context settingsContext;
+    public final Context context;
     public final F1.D_2 navController;
-    public final Q.Y_2 selectedIconDhikr$delegate;
+    public final Q.Y_2 pendingDelete;
 
-    public LazyColumnContent(ArrayList days, T.d_2 countsByDay, long selectedId, Context context, F1.D_2 navController, Q.Y_2 selectedIconDhikr) {
+    public LazyColumnContent(ArrayList days, T.d_2 countsByDay, long selectedId, Context context, F1.D_2 navController, Q.Y_2 pendingDelete) {
         this.days = days;
         this.countsByDay = countsByDay;
         this.selectedId = selectedId;
-        this.settingsContext = context;
+        this.context = context;
         this.navController = navController;
-        this.selectedIconDhikr$delegate = selectedIconDhikr;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class LazyColumnContent implements D3.c_2 {
         Z0.h_2 keys = new Z0.h_2(keyOf, 3, plus);
         I.K contentTypes = new I.K(3, plus);
         F1.D_2 dhikrNavigator = this.navController;
-        Q.Y_2 selectedState = this.selectedIconDhikr$delegate;
+        Q.Y_2 selectedState = this.pendingDelete;
         long selected = selectedId;
-        Context context = this.settingsContext;
+        Context context = this.context;
         ItemListContent itemContent = new ItemListContent(plus, selected, context, dhikrNavigator, selectedState);
         Y.a_2 itemLambda = new Y.a_2(-632812321, itemContent, true);
         n1.j items = new n1.j(keys, contentTypes, itemLambda);

@@ -29,17 +29,17 @@ import kotlin.collections.CollectionsKt;
  * back, so later readers reuse the same object.
  */
 public abstract class NavItems {
-    public static final T0_2 firstPainter;
-    public static final T0_2 secondPainter;
+    public static final T0_2 navControllerLocal;
+    public static final T0_2 snackbarHostLocal;
     public static final List items;
 
     static {
-        // firstPainter and secondPainter are the pair later given values in AppRoot: the
+        // navControllerLocal and snackbarHostLocal are the pair later given values in AppRoot: the
         // navigation state and the remembered x1_2.
         DefaultProvider firstDefault = new DefaultProvider(0);
-        firstPainter = new T0_2(firstDefault);
+        navControllerLocal = new T0_2(firstDefault);
         DefaultProvider secondDefault = new DefaultProvider(1);
-        secondPainter = new T0_2(secondDefault);
+        snackbarHostLocal = new T0_2(secondDefault);
         p0.e_2 counterFilled = a.a_2.c_3;
         // This reuses a vector another class may already have built. The write-back below lets
         // later readers skip the path building.
@@ -494,12 +494,12 @@ public abstract class NavItems {
             composer.Q(426267815);
             Object it2 = composer.G();
             // One x1_2 instance is created per call site and kept across recompositions. The same
-            // instance goes to secondPainter and to MainContent.
+            // instance goes to snackbarHostLocal and to MainContent.
             if (it2 == empty) {
                 it2 = new x1_2();
                 composer.a0(it2);
             }
-            x1_2 unit = (x1_2) it2;
+            x1_2 snackbarHostState = (x1_2) it2;
             composer.p(false);
             // jVar can be null, for example before any destination is current. str is then null.
             F1.j jVar = (F1.j) Q.d_2.v(state.D, null, null, composer, 48, 2).getValue();
@@ -513,21 +513,22 @@ public abstract class NavItems {
             List list = NavItems.items;
 
             // true when the current route is one of the top-level items
-            boolean filterInvisibleItem = false;
+            boolean onTopLevelRoute = false;
             // A null str matches no item because String.equals(null) is false, so
-            // filterInvisibleItem stays false. The scan stops at the first match.
+            // onTopLevelRoute stays false. The scan stops at the first match.
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (((FilterItem) iterator.next()).id.equals(str)) {
-                    filterInvisibleItem = true;
+                if (((FilterItem) iterator.next()).route.equals(str)) {
+                    onTopLevelRoute = true;
                     break;
                 }
             }
-            // firstPainter is paired with the navigation state and secondPainter with unit.
+            // navControllerLocal is paired with the navigation state and snackbarHostLocal with the
+            // snackbar host state.
             // MainContent receives the route match, the route string and both values.
             Q.d_2.b(
-                    new Q.m0_2[]{firstPainter.a(state), secondPainter.a(unit)},
-                    Y.f_2.b(-780092130, new MainContent(filterInvisibleItem, str, state, unit), composer),
+                    new Q.m0_2[]{navControllerLocal.a(state), snackbarHostLocal.a(snackbarHostState)},
+                    Y.f_2.b(-780092130, new MainContent(onTopLevelRoute, str, state, snackbarHostState), composer),
                     composer, 48 | 8);
         }
         // This is reached from both branches, so a skipped call still registers ThemeLambda with

@@ -29,12 +29,12 @@ public final class SectionCardContent implements D3.f_2 {
 
   public final Dhikr group;
 
-  public final Q.Y_2 state;
+  public final Q.Y_2 pendingDelete;
 
-  public SectionCardContent(Step item, Dhikr group, Q.Y_2 state) {
+  public SectionCardContent(Step item, Dhikr group, Q.Y_2 pendingDelete) {
     this.item = item;
     this.group = group;
-    this.state = state;
+    this.pendingDelete = pendingDelete;
   }
 
   @Override
@@ -168,10 +168,10 @@ public final class SectionCardContent implements D3.f_2 {
         composer.Q(991220228);
         boolean groupChanged = composer.h(group);
         Object action = composer.G();
-        // A new SelectDayAction replaces the stored one only when group differs from the last pass
-        // or nothing is stored yet; a change in state alone keeps the old action.
+        // A new RequestDeleteAction replaces the stored one only when group differs from the last pass
+        // or nothing is stored yet; a change in pendingDelete alone keeps the old action.
         if (groupChanged || action == empty) {
-          action = new SelectDayAction(group, state);
+          action = new RequestDeleteAction(group, pendingDelete);
           composer.a0(action);
         }
         D3.a_2 onClick = (D3.a_2) action;

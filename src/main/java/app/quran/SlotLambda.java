@@ -75,7 +75,7 @@ public final class SlotLambda implements D3.e_2, D3.f_2 {
             F1.D_2 navController = (F1.D_2) this.b;
             for (Object next : NavItems.items) {
                 FilterItem item = (FilterItem) next;
-                boolean selected = item.id.equals(route);
+                boolean selected = item.route.equals(route);
                 composer.Q(-1433384935);
                 boolean changed = composer.h(navController) | composer.h(item);
                 Object remembered = composer.G();

@@ -35,7 +35,7 @@ public final class TaskRunner implements D3.a_2 {
         // target and then argument. Any other kind resets the session data.
         switch (kind) {
             case 0:
-                String route = ((FilterItem) argument).id;
+                String route = ((FilterItem) argument).route;
                 NavLambda nav = new NavLambda(1);
                 F1.D_2 navController = (F1.D_2) target;
                 F1.D_2.l(navController, route, F1.f_2.e(nav), 4);

@@ -8,19 +8,19 @@ import kotlin.Unit;
 /**
  * Marks the captured dhikr for deletion, which opens the delete confirmation.
  */
-public final class SelectDayAction implements D3.a_2 {
+public final class RequestDeleteAction implements D3.a_2 {
     public final Dhikr $dhikr;
-    public final Q.Y_2 $selectedDayDhikr$delegate;
+    public final Q.Y_2 $pendingDelete;
 
-    public SelectDayAction(Dhikr dhikr, Q.Y_2 mutableState) {
+    public RequestDeleteAction(Dhikr dhikr, Q.Y_2 mutableState) {
         this.$dhikr = dhikr;
-        this.$selectedDayDhikr$delegate = mutableState;
+        this.$pendingDelete = mutableState;
     }
 
     @Override
     public final Object b() {
         DateTimeFormatter dayFormatter = AdhkarScreenKt.dayFormatter;
-        this.$selectedDayDhikr$delegate.setValue(this.$dhikr);
+        this.$pendingDelete.setValue(this.$dhikr);
         return Unit.INSTANCE;
     }
 }
