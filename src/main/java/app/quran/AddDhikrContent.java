@@ -22,19 +22,19 @@ import kotlin.text.StringsKt;
 public final class AddDhikrContent implements D3.f_2 {
     public final Context context;
     public final F1.D_2 dhikrNavigator;
-    public final Q.Y_2 textState;
-    public final Q.Y_2 transliterationState;
-    public final Q.Y_2 translationState;
-    public final Q.b0_2 titleState;
+    public final Q.Y_2 nameState;
+    public final Q.Y_2 arabicState;
+    public final Q.Y_2 meaningState;
+    public final Q.b0_2 targetState;
 
-    public AddDhikrContent(Context context, F1.D_2 dhikrNavigator, Q.Y_2 textState, Q.Y_2 transliterationState,
-            Q.Y_2 translationState, Q.b0_2 titleState) {
+    public AddDhikrContent(Context context, F1.D_2 dhikrNavigator, Q.Y_2 nameState, Q.Y_2 arabicState,
+            Q.Y_2 meaningState, Q.b0_2 targetState) {
         this.context = context;
         this.dhikrNavigator = dhikrNavigator;
-        this.textState = textState;
-        this.transliterationState = transliterationState;
-        this.translationState = translationState;
-        this.titleState = titleState;
+        this.nameState = nameState;
+        this.arabicState = arabicState;
+        this.meaningState = meaningState;
+        this.targetState = targetState;
     }
 
     @Override
@@ -74,16 +74,16 @@ public final class AddDhikrContent implements D3.f_2 {
                 d1_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
-            Q.Y_2 text;
-            Q.b0_2 title;
-            Q.Y_2 translation;
-            Q.Y_2 transliteration;
+            Q.Y_2 name;
+            Q.b0_2 target;
+            Q.Y_2 meaning;
+            Q.Y_2 arabic;
             // The four state fields are copied into locals here so the card and the launch action
             // below capture the same references.
             Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
-                    Y.f_2.b(1219821937, new AddDhikrFormContent(text = textState, transliteration = this.transliterationState,
-                            translation = this.translationState, title = this.titleState), composer), composer, 100663296, 255);
-            boolean enabled = !StringsKt.isBlank((String) text.getValue());
+                    Y.f_2.b(1219821937, new AddDhikrFormContent(name = nameState, arabic = this.arabicState,
+                            meaning = this.meaningState, target = this.targetState), composer), composer, 100663296, 255);
+            boolean enabled = !StringsKt.isBlank((String) name.getValue());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(1961074548);
             Context context = this.context;
@@ -94,7 +94,7 @@ public final class AddDhikrContent implements D3.f_2 {
             // The action is rebuilt only when context or navigator changes, or when nothing has
             // been stored yet. The four states are captured once and never compared.
             if (invalid || remembered == Q.l_2.a) {
-                AdhkarLaunchAction action = new AdhkarLaunchAction(context, navigator, text, transliteration, translation, title);
+                AdhkarLaunchAction action = new AdhkarLaunchAction(context, navigator, name, arabic, meaning, target);
                 composer.a0(action);
                 remembered = action;
             }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddDhikrFormContent implements D3.f_2 {
     public final Q.Y_2 nameState;
-    public final Q.Y_2 transliterationState;
+    public final Q.Y_2 arabicState;
     public final Q.Y_2 meaningState;
     public final Q.b0_2 targetState;
 
-    public AddDhikrFormContent(Q.Y_2 nameState, Q.Y_2 transliterationState, Q.Y_2 meaningState, Q.b0_2 targetState) {
+    public AddDhikrFormContent(Q.Y_2 nameState, Q.Y_2 arabicState, Q.Y_2 meaningState, Q.b0_2 targetState) {
         this.nameState = nameState;
-        this.transliterationState = transliterationState;
+        this.arabicState = arabicState;
         this.meaningState = meaningState;
         this.targetState = targetState;
     }
@@ -47,7 +47,7 @@ public final class AddDhikrFormContent implements D3.f_2 {
             }
             composer.p(false);
             Components.LabeledTextField(name, (D3.c_2)rememberedValue, "Name or transliteration", null, 0, false, "e.g. Ya Hayyu Ya Qayyum", false, null, composer, 1573296, 440);
-            Q.Y_2 state2 = transliterationState;
+            Q.Y_2 state2 = arabicState;
             String arabicText = (String)state2.getValue();
             composer.Q(-1735828003);
             Object rememberedValue2 = composer.G();

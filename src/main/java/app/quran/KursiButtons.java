@@ -44,7 +44,7 @@ public final class KursiButtons implements Function2 {
             composer.p(false);
             // Enabled only above the smallest size
             final boolean z = f > 20.0f;
-            f1_2.f(buttonAction, null, z, null, null, NavComposables.route1, composer, 196608, 26);
+            f1_2.f(buttonAction, null, z, null, null, KursiComposables.smallerTextIcon, composer, 196608, 26);
             composer.Q(2095709671);
             boolean changed2 = composer.h(context) | composer.c(f);
             Object remembered2 = composer.G();
@@ -56,7 +56,7 @@ public final class KursiButtons implements Function2 {
             composer.p(false);
             // Enabled only below the largest size
             final boolean z2 = f < 48.0f;
-            f1_2.f(buttonAction2, null, z2, null, null, NavComposables.route2, composer, 196608, 26);
+            f1_2.f(buttonAction2, null, z2, null, null, KursiComposables.largerTextIcon, composer, 196608, 26);
             composer.Q(2095714907);
             boolean changed3 = composer.h(context);
             Object remembered3 = composer.G();
@@ -66,7 +66,7 @@ public final class KursiButtons implements Function2 {
             }
             Function0 buttonAction3 = (Function0) remembered3;
             composer.p(false);
-            f1_2.f(buttonAction3, null, false, null, null, NavComposables.route3, composer, 196608, 30);
+            f1_2.f(buttonAction3, null, false, null, null, KursiComposables.shareIcon, composer, 196608, 30);
         } else {
             composer.L();
         }

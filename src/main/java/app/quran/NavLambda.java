@@ -76,11 +76,11 @@ public final class NavLambda implements D3.c_2 {
             case 6:
                 F1.B_2 navGraphBuilder = (F1.B_2) argument;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                G3.a_2.l(navGraphBuilder, "counter", ComposableLambdas.firstLambda);
-                G3.a_2.l(navGraphBuilder, "adhkar", ComposableLambdas.secondLambda);
-                G3.a_2.l(navGraphBuilder, "kursi", ComposableLambdas.thirdLambda);
-                G3.a_2.l(navGraphBuilder, "settings", ComposableLambdas.fourthLambda);
-                G3.a_2.l(navGraphBuilder, "add", ComposableLambdas.fifthLambda);
+                G3.a_2.l(navGraphBuilder, "counter", ComposableLambdas.counterScreen);
+                G3.a_2.l(navGraphBuilder, "adhkar", ComposableLambdas.adhkarScreen);
+                G3.a_2.l(navGraphBuilder, "kursi", ComposableLambdas.kursiScreen);
+                G3.a_2.l(navGraphBuilder, "settings", ComposableLambdas.settingsScreen);
+                G3.a_2.l(navGraphBuilder, "add", ComposableLambdas.addDhikrScreen);
                 return unit;
             case 7:
                 // Variants 7 and 8 are identical. Integer division truncates toward zero: 305

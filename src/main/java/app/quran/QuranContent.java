@@ -104,7 +104,7 @@ public final class QuranContent implements Function3 {
             }
             Function0 toggleAction = (Function0) remembered;
             composer.p(false);
-            Y.a_2 label = NavComposables.route4;
+            Y.a_2 label = KursiComposables.transliterationLabel;
             N.P_2.a(zBooleanValue, toggleAction, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // The second toggle shows and flips SessionStore.meaningEnabled. That state gates the
             // Translation card.
@@ -119,7 +119,7 @@ public final class QuranContent implements Function3 {
             }
             Function0 toggleAction2 = (Function0) remembered2;
             composer.p(false);
-            N.P_2.a(zBooleanValue2, toggleAction2, NavComposables.route5, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            N.P_2.a(zBooleanValue2, toggleAction2, KursiComposables.translationLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
             // A new VerseSection is built on every pass, so the verse always uses the current
             // textSize.
@@ -127,12 +127,12 @@ public final class QuranContent implements Function3 {
             composer.Q(-135671611);
             // The state is read again here, so the card follows the toggle value at this pass.
             if ((Boolean) transliterationState.getValue()) {
-                Components.SectionCard(null, "Transliteration", null, 0L, 0L, null, 0.0f, null, NavComposables.route6, composer, 100663344, 253);
+                Components.SectionCard(null, "Transliteration", null, 0L, 0L, null, 0.0f, null, KursiComposables.transliterationCard, composer, 100663344, 253);
             }
             composer.p(false);
             composer.Q(-135665096);
             if ((Boolean) translationState.getValue()) {
-                Components.SectionCard(null, "Translation", null, 0L, 0L, null, 0.0f, null, NavComposables.route7, composer, 100663344, 253);
+                Components.SectionCard(null, "Translation", null, 0L, 0L, null, 0.0f, null, KursiComposables.translationCard, composer, 100663344, 253);
             }
             composer.p(false);
             J0.I_2 textStyle = ((R1_2) composer.k(S1_2.a)).l;

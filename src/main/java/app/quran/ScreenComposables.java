@@ -25,8 +25,8 @@ public final class ScreenComposables implements D3.f_2 {
     public static final ScreenComposables emptyItem =  new ScreenComposables(2);
     public static final ScreenComposables textButtonLabel =  new ScreenComposables(3);
     public static final ScreenComposables undoButton =  new ScreenComposables(4);
-    public static final ScreenComposables arabicVerseSection =  new ScreenComposables(5);
-    public static final ScreenComposables englishVerseSection =  new ScreenComposables(6);
+    public static final ScreenComposables transliterationSection =  new ScreenComposables(5);
+    public static final ScreenComposables translationSection =  new ScreenComposables(6);
     public static final ScreenComposables privacyTipButton =  new ScreenComposables(7);
     public static final ScreenComposables clearHistoryButton =  new ScreenComposables(8);
     public static final ScreenComposables footerItem =  new ScreenComposables(9);

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The index picks the screen: 0 home, 1 stats, 2 kursi, 3 settings, and any other value adds a
+ * The index picks the screen: 0 counter, 1 adhkar, 2 kursi, 3 settings, and any other value adds a
  * dhikr. p2 is the composer, and each screen receives changed flags of 0.
  */
 public final class ScreenRoute implements D3.g_2 {
-    public static final ScreenRoute firstScreen = new ScreenRoute(0);
-    public static final ScreenRoute secondScreen = new ScreenRoute(1);
-    public static final ScreenRoute thirdScreen = new ScreenRoute(2);
-    public static final ScreenRoute fourthScreen = new ScreenRoute(3);
-    public static final ScreenRoute fifthScreen = new ScreenRoute(4);
+    public static final ScreenRoute counter = new ScreenRoute(0);
+    public static final ScreenRoute adhkar = new ScreenRoute(1);
+    public static final ScreenRoute kursi = new ScreenRoute(2);
+    public static final ScreenRoute settings = new ScreenRoute(3);
+    public static final ScreenRoute addDhikr = new ScreenRoute(4);
     public final int index;
 
     public ScreenRoute(int index) {

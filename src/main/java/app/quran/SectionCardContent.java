@@ -154,9 +154,9 @@ public final class SectionCardContent implements D3.f_2 {
           text = item.arabic;
         }
         composer.p(false);
-        O0.s_2 icons = DefaultIcons.icons;
+        O0.s_2 fontFamily = VerseFont.family;
         long fontSize = s0.c_2.S(20);
-        K1_2.b(text, rowScope.a(modifier, 1.2F, false), 0L, fontSize, null, null, icons, 0L, null, null, 0L, 2,
+        K1_2.b(text, rowScope.a(modifier, 1.2F, false), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2,
             false, 1, 0, null, null, composer, 1575936, 3120, 120756);
       }
       composer.p(false);

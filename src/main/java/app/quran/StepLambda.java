@@ -35,7 +35,7 @@ public final class StepLambda implements D3.f_2 {
             composer.Q(-1282446437);
             // "Free count" has no Arabic line.
             if (!step.arabic.trim().isEmpty()) {
-                K1_2.b(step.arabic, null, 0L, s0.c_2.S(28), null, null, DefaultIcons.icons, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130998);
+                K1_2.b(step.arabic, null, 0L, s0.c_2.S(28), null, null, VerseFont.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130998);
             }
             composer.p(false);
             K1_2.b(step.translit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R1_2) composer.k(S1_2.a)).h, composer, 0, 0, 65534);

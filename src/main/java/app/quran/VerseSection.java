@@ -33,7 +33,7 @@ public final class VerseSection implements Function3 {
         // Drawing is skipped only when the flag bits under mask 17 equal 16 and composer.x() is
         // true.
         if ((changedFlags & 17) != 16 || !composer.x()) {
-            O0.s_2 fontFamily = DefaultIcons.icons;
+            O0.s_2 fontFamily = VerseFont.family;
             long textSize = s0.c_2.a0(4294967296L, this.fontSize);
             // Line height is always 1.9 times the text size. For example, a size of 20 gives 38
             // and a size of 48 gives 91.2.
