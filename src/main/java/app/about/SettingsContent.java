@@ -60,9 +60,9 @@ public final class SettingsContent implements D3.c_2, D3.f_2 {
                 Components.SectionCard(null, "Preferences", null, 0L, 0L, null, 0.0f, null, Y.f_2.b(-1417226290, new SettingsContent(context, this.showClear, 3), composer), composer, 100663344, 253);
                 break;
             case 3:
-                ComposeHelpers.dhikrTextField("Vibrate on each count", (Boolean) SessionStore.hapticsEnabled.getValue(), new SettingsEffects(context, 1), null, composer, 6, 8);
-                ComposeHelpers.dhikrTextField("Keep screen on while counting", (Boolean) SessionStore.keepScreenOn.getValue(), new SettingsEffects(context, 2), null, composer, 6, 8);
-                ComposeHelpers.dhikrTextField("Show meaning", (Boolean) SessionStore.meaningEnabled.getValue(), new SettingsEffects(context, 3), null, composer, 6, 8);
+                ComposeHelpers.switchRow("Vibrate on each count", (Boolean) SessionStore.hapticsEnabled.getValue(), new SettingsEffects(context, 1), null, composer, 6, 8);
+                ComposeHelpers.switchRow("Keep screen on while counting", (Boolean) SessionStore.keepScreenOn.getValue(), new SettingsEffects(context, 2), null, composer, 6, 8);
+                ComposeHelpers.switchRow("Show meaning", (Boolean) SessionStore.meaningEnabled.getValue(), new SettingsEffects(context, 3), null, composer, 6, 8);
                 break;
             default:
                 c0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;

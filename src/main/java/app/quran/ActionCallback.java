@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions selected by {@code kind}: undo the last count, share Ayat al-Kursi, toggle
- * transliteration, toggle the feature flag, or show the consent form.
+ * transliteration, toggle the meaning, or show the consent form.
  */
 public final class ActionCallback implements D3.a_2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.quran;
 
 /**
- * Holders are created once at class load. lambdaA and lambdaC wrap ExtraComposableBodies, and
- * lambdaB wraps ComposableBodies.
+ * Holders are created once at class load. lambdaA and lambdaC wrap ScreenComposables, and
+ * lambdaB wraps DhikrComposables.
  */
 public abstract class BannerComposables {
     public static final Y.a_2 lambdaA;

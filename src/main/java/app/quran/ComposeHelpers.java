@@ -206,7 +206,7 @@ public abstract class ComposeHelpers {
      * Draws a full-width row with a weighted column (str, plus str2 when present), a 12 dp spacer,
      * and a control bound to z and valueCallback.
      */
-    public static final void dhikrTextField(String str, boolean z, D3.c_2 valueCallback, String str2, Q.p_2 composer, int i, int i2) {
+    public static final void switchRow(String str, boolean z, D3.c_2 valueCallback, String str2, Q.p_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(valueCallback, "onChange");
         composer.S(1384015346);
         int i5;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Body chosen by variant. captured must have the type that variant casts it to: 0 an F1.D_2, 1 a
- * Dhikr, 2 a TextItem, any other an x1_2. Otherwise a ClassCastException is thrown.
+ * Dhikr, 2 a FilterItem, any other an x1_2. Otherwise a ClassCastException is thrown.
  */
 public final class ContentLambda implements D3.e_2 {
     public final int variant;
@@ -64,7 +64,6 @@ public final class ContentLambda implements D3.e_2 {
                     if (deleteIcon == null) {
                         // Builds the "Filled.Delete" vector once and caches it.
                         p0.d_2 builder = new p0.d_2("Filled.Delete", false);
-                        int defaultFillType = app.layout.A_2.a;
                         j0.V_2 fill = new j0.V_2(j0.v_2.b);
                         R0_2 path = new R0_2(1);
                         path.h(6.0F, 19.0F);

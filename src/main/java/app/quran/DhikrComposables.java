@@ -81,7 +81,6 @@ public final class DhikrComposables implements D3.e_2 {
                         // is still null. The same holds for every icon slot in this class.
                         if (addIcon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.Add", false);
-                            int fillType = app.layout.A_2.a;
                             j0.V_2 fill = new j0.V_2(j0.v_2.b);
                             R0_2 path = new R0_2(1);
                             path.h(19.0F, 13.0F);
@@ -129,7 +128,6 @@ public final class DhikrComposables implements D3.e_2 {
                             // Only this builder gets true as its second argument. Every other icon
                             // here passes false.
                             p0.d_2 builder = new p0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                            int fillType = app.layout.A_2.a;
                             j0.V_2 fill = new j0.V_2(j0.v_2.b);
                             R0_2 path = new R0_2(1);
                             path.h(20.0F, 11.0F);
@@ -188,7 +186,6 @@ public final class DhikrComposables implements D3.e_2 {
                         p0.e_2 swapIcon = s0.c_2.c;
                         if (swapIcon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.SwapHoriz", false);
-                            int fillType = app.layout.A_2.a;
                             j0.V_2 fill = new j0.V_2(j0.v_2.b);
                             R0_2 path = new R0_2(1);
                             path.h(6.99F, 11.0F);
@@ -226,7 +223,6 @@ public final class DhikrComposables implements D3.e_2 {
                         p0.e_2 resetIcon = W3.b_2.b;
                         if (resetIcon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.RestartAlt", false);
-                            int fillType = app.layout.A_2.a;
                             // The color is kept in a local so the second fill below uses exactly
                             // the same value as the first.
                             long black;
@@ -277,7 +273,6 @@ public final class DhikrComposables implements D3.e_2 {
                         p0.e_2 textDecreaseIcon = G3.a_2.d;
                         if (textDecreaseIcon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.TextDecrease", false);
-                            int fillType = app.layout.A_2.a;
                             j0.V_2 fill = new j0.V_2(j0.v_2.b);
                             R0_2 path = new R0_2(1);
                             path.h(0.99F, 19.0F);
@@ -325,7 +320,6 @@ public final class DhikrComposables implements D3.e_2 {
                         p0.e_2 textIncreaseIcon = W3.b_2.c;
                         if (textIncreaseIcon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.TextIncrease", false);
-                            int fillType = app.layout.A_2.a;
                             j0.V_2 fill = new j0.V_2(j0.v_2.b);
                             R0_2 path = new R0_2(1);
                             path.h(0.99F, 19.0F);
@@ -378,7 +372,6 @@ public final class DhikrComposables implements D3.e_2 {
                         p0.e_2 shareIcon = d3.e_2.d;
                         if (shareIcon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.Share", false);
-                            int fillType = app.layout.A_2.a;
                             j0.V_2 fill = new j0.V_2(j0.v_2.b);
                             R0_2 path = new R0_2(1);
                             path.h(18.0F, 16.08F);

@@ -3,7 +3,7 @@ package app.quran;
 import kotlin.Unit;
 
 /**
- * Restart block of ComposeHelpers.dhikrTextField, holding one call's arguments.
+ * Restart block of ComposeHelpers.switchRow, holding one call's arguments.
  */
 public final class DhikrTextFieldBlock implements D3.e_2 {
     public final String $title;
@@ -24,7 +24,7 @@ public final class DhikrTextFieldBlock implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object h(Object obj, Object obj2) {
-        ComposeHelpers.dhikrTextField(this.$title, this.$checked, this.$onChange, this.$subtitle, (Q.p_2) obj, Q.d_2.U(this.$$changed | 1), this.$$default);
+        ComposeHelpers.switchRow(this.$title, this.$checked, this.$onChange, this.$subtitle, (Q.p_2) obj, Q.d_2.U(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

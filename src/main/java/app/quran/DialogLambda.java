@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 /**
- * Kind 0 draws a text button that runs a CallbackLambda built from both actions, labelled $label.
+ * Kind 0 draws a text button that runs a TaskRunner built from both actions, labelled $label.
  * Kind 1 draws a ScreenHeader.
  */
 public final class DialogLambda implements D3.e_2 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List body of the stats screen, drawn inside the given padding: 16 at the sides, 8 above the
+ * List body of the Adhkar screen, drawn inside the given padding: 16 at the sides, 8 above the
  * first item and 96 below the last.
  */
 public final class HistoryContent implements D3.f_2 {

@@ -1,7 +1,7 @@
 package app.quran;
 
 /**
- * Single holder created at class load around ExtraComposableBodies.iconBody.
+ * Single holder created at class load around ScreenComposables.footerItem.
  */
 public abstract class IconComposables {
     public static final Y.a_2 iconLambda;

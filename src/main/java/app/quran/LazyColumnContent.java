@@ -40,7 +40,7 @@ public final class LazyColumnContent implements D3.c_2 {
         z.f_2.a(lazyListScope, new Y.a_2(1965573593, streakCard, true));
         z.f_2.a(lazyListScope, DhikrLambdaCache.SECTION_CONTENT_LAMBDA);
         ArrayList plus = (ArrayList) CollectionsKt.plus(DhikrCatalog.dhikrs, SessionStore.customAdhkar);
-        // Row keys come from NavLambda variant 0, which returns each entry's dhikrId. Every entry
+        // Row keys come from NavLambda variant 0, which returns each entry's id. Every entry
         // must therefore be a Dhikr or that cast throws.
         NavLambda keyOf = new NavLambda(0);
         // The size is taken from plus itself, so keys, content types and rows all index the same

@@ -45,7 +45,6 @@ public abstract class NavItems {
         // later readers skip the path building.
         if (counterFilled == null) {
             p0.d_2 builder = new p0.d_2("Filled.TouchApp", false);
-            int fillType = app.layout.A_2.a;
             long color = j0.v_2.b;
             j0.V_2 fill = new j0.V_2(color);
             R0_2 path = new R0_2(1);
@@ -85,7 +84,6 @@ public abstract class NavItems {
         p0.e_2 counterOutlined = a.a_2.d_3;
         if (counterOutlined == null) {
             p0.d_2 builder = new p0.d_2("Outlined.TouchApp", false);
-            int fillType = app.layout.A_2.a;
             long color = j0.v_2.b;
             j0.V_2 fill = new j0.V_2(color);
             R0_2 path = new R0_2(1);
@@ -140,7 +138,6 @@ public abstract class NavItems {
         p0.e_2 selfImprovementFilled = a.a_2.b;
         if (selfImprovementFilled == null) {
             p0.d_2 builder = new p0.d_2("Filled.SelfImprovement", false);
-            int fillType = app.layout.A_2.a;
             long color = j0.v_2.b;
             j0.V_2 fill = new j0.V_2(color);
             ArrayList elements = new ArrayList<>(32);
@@ -191,7 +188,6 @@ public abstract class NavItems {
         p0.e_2 selfImprovementOutlined = G3.a_2.e;
         if (selfImprovementOutlined == null) {
             p0.d_2 builder = new p0.d_2("Outlined.SelfImprovement", false);
-            int fillType = app.layout.A_2.a;
             long color = j0.v_2.b;
             j0.V_2 fill = new j0.V_2(color);
             ArrayList elements = new ArrayList<>(32);
@@ -241,7 +237,6 @@ public abstract class NavItems {
         p0.e_2 autoStoriesFilled = W3.b_2.a;
         if (autoStoriesFilled == null) {
             p0.d_2 builder = new p0.d_2("Filled.AutoStories", false);
-            int fillType = app.layout.A_2.a;
             long color = j0.v_2.b;
             j0.V_2 fill = new j0.V_2(color);
             R0_2 path = new R0_2(1);
@@ -281,7 +276,6 @@ public abstract class NavItems {
         p0.e_2 autoStoriesOutlined = s0.c_2.d;
         if (autoStoriesOutlined == null) {
             p0.d_2 builder = new p0.d_2("Outlined.AutoStories", false);
-            int fillType = app.layout.A_2.a;
             long color = j0.v_2.b;
             j0.V_2 fill = new j0.V_2(color);
             R0_2 path = new R0_2(1);
@@ -328,7 +322,6 @@ public abstract class NavItems {
         p0.e_2 settingsFilled = b3.a_2.q;
         if (settingsFilled == null) {
             p0.d_2 builder = new p0.d_2("Filled.Settings", false);
-            int fillType = app.layout.A_2.a;
             long color = j0.v_2.b;
             j0.V_2 fill = new j0.V_2(color);
             R0_2 path = new R0_2(1);
@@ -403,7 +396,7 @@ public abstract class NavItems {
             composer.Q(426264873);
             Object it = composer.G();
             Q.S_2 empty = Q.l_2.a;
-            // The load runs only while this remembered slot is empty. SessionStore.loaded then
+            // The load runs only while this remembered slot is empty. SessionStore.initialized then
             // stops a second AppRoot call site from reloading over values already in memory.
             if (it == empty) {
                 // load the stored settings once per process

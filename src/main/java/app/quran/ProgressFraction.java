@@ -3,11 +3,11 @@ package app.quran;
 import app.dhikr.Session;
 
 public final class ProgressFraction implements D3.a_2 {
-    public final Session $progress;
+    public final Session $session;
     public final int $total;
 
     public ProgressFraction(Session session, int total) {
-        this.$progress = session;
+        this.$session = session;
         this.$total = total;
     }
 
@@ -15,6 +15,6 @@ public final class ProgressFraction implements D3.a_2 {
     public final Object b() {
         // Float division: count 33 with total 100 gives 0.33. A total of 0 gives Infinity, or NaN
         // when count is also 0.
-        return Float.valueOf(((float) this.$progress.count) / this.$total);
+        return Float.valueOf(((float) this.$session.count) / this.$total);
     }
 }

@@ -109,7 +109,6 @@ public final class ScreenComposables implements D3.f_2 {
                         // false for the privacy icon.
                         if (undoIcon == null) {
                             p0.d_2 imageVectorBuilder = new p0.d_2("AutoMirrored.Filled.Undo", true);
-                            int defaultFillType = app.layout.A_2.a;
                             j0.V_2 solidBrush = new j0.V_2(j0.v_2.b);
                             R0_2 pathBuilder = new R0_2(1);
                             pathBuilder.h(12.5F, 8.0F);
@@ -183,7 +182,6 @@ public final class ScreenComposables implements D3.f_2 {
                         // Same caching as the undo icon, but in `G3.a_2.c`.
                         if (privacyTipIcon == null) {
                             p0.d_2 imageVectorBuilder2 = new p0.d_2("Filled.PrivacyTip", false);
-                            int defaultFillType = app.layout.A_2.a;
                             j0.V_2 solidBrush2 = new j0.V_2(j0.v_2.b);
                             R0_2 pathBuilder2 = new R0_2(1);
                             pathBuilder2.h(12.0F, 1.0F);

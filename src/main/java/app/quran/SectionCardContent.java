@@ -139,7 +139,7 @@ public final class SectionCardContent implements D3.f_2 {
       if (!StringsKt.isBlank(item.arabic)) {
         composer.Q(991209575);
         String text;
-        // Multi-step groups join all steps with " · "; a single step shows its dhikrId as is.
+        // Multi-step groups join all steps with " · "; a single step shows its Arabic text as is.
         if (steps.size() > 1) {
           composer.Q(991211110);
           Object value = composer.G();

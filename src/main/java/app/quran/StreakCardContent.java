@@ -141,7 +141,6 @@ public final class StreakCardContent implements D3.f_2 {
                     if (barChartIcon == null) {
                         // Builds the "Filled.BarChart" vector once and caches it.
                         p0.d_2 builder = new p0.d_2("Filled.BarChart", false);
-                        int defaultFillType = app.layout.A_2.a;
                         long black;
                         j0.V_2 firstFill = new j0.V_2(black = j0.v_2.b);
                         ArrayList firstBar = new ArrayList<>(32);

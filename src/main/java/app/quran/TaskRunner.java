@@ -31,8 +31,8 @@ public final class TaskRunner implements D3.a_2 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 navigates to RouteArgs.route. Kind 1 calls target with argument. Kind 2 runs
-        // target and then argument. Any other kind resets the session data.
+        // Kind 0 navigates to the FilterItem's route. Kind 1 calls target with argument. Kind 2 runs
+        // target and then argument. Any other kind clears the daily totals.
         switch (kind) {
             case 0:
                 String route = ((FilterItem) argument).route;

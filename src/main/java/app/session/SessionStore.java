@@ -137,7 +137,7 @@ public abstract class SessionStore {
 
     public static Dhikr currentDhikr() {
         Object obj;
-        // Built-in entries are searched before user sessions, so a user entry reusing a built-in
+        // Built-in entries are searched before custom adhkar, so a custom entry reusing a built-in
         // id is never returned.
         Iterator it = CollectionsKt.plus(DhikrCatalog.dhikrs, customAdhkar).iterator();
         while (true) {
