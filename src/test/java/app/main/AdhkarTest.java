@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A6 to A8: choose, add and delete a dhikr. */
+/** Choose, add and delete a dhikr. */
 @RunWith(RobolectricTestRunner.class)
 public class AdhkarTest {
     static final String CUSTOM = "[{\"id\":101,\"t\":\"Ya Hayyu\",\"a\":\"\",\"m\":\"\",\"n\":7}]";

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A1 to A5: start, count, undo, reset, move between screens. */
+/** Start, count, undo, reset, move between screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CounterTest {
     static final String CIRCLE = "Count. Tap to add one";

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A9 and A10: Ayat al-Kursi and the settings. */
+/** Ayat al-Kursi and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class KursiSettingsTest {
     static final int KEEP_SCREEN_ON = 128;

@@ -74,7 +74,7 @@ public class SessionStoreTest {
     }
 
     @Test
-    public void currentSessionFindsBuiltInOrCustomAndFallsBack() {
+    public void currentDhikrFindsBuiltInOrCustomAndFallsBack() {
         Dhikr custom = new Dhikr(101L, "Evening", ListUtil.listOf(new Step("", "Evening", "", 10)), false);
         SessionStore.customAdhkar.add(custom);
         SessionStore.session.setValue(new Session(4L));
