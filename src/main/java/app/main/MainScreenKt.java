@@ -1,6 +1,7 @@
 package app.main;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,8 +22,7 @@ public abstract class MainScreenKt {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES
-            boolean dark = (context.getResources().getConfiguration().uiMode & 48) == 32;
+            boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             composer.Q(-1950426139);
             boolean changedDark = composer.g(dark);
             Object remembered = composer.G();

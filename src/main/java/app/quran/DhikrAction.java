@@ -2,6 +2,7 @@ package app.quran;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.time.LocalDate;
@@ -126,8 +127,8 @@ public final class DhikrAction implements D3.a_2 {
                 edit2.putString("days", SessionStore.encodeCounts(dayCounts));
                 edit2.apply();
                 if ((Boolean) SessionStore.hapticsEnabled.getValue()) {
-                    // A plain count uses feedback constant 3, and a step or lap change uses 0.
-                    int fHint = mode == countMode3 ? 3 : 0;
+                    // A plain count taps lightly, and a step or lap change presses long.
+                    int fHint = mode == countMode3 ? HapticFeedbackConstants.KEYBOARD_TAP : HapticFeedbackConstants.LONG_PRESS;
                     ((View) target).performHapticFeedback(fHint);
                 }
                 // The branches depend on CountMode constant order. 0 keeps the existing message

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
+import android.view.WindowManager;
 import app.session.SessionStore;
 
 import kotlin.Unit;
@@ -42,8 +43,7 @@ public final class SettingsEffects implements D3.c_2 {
                     window = activity.getWindow();
                 }
                 if (window != null) {
-                    // FLAG_KEEP_SCREEN_ON
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 // The window is passed on even when null, so A.r_2 receives null for non-Activity
                 // contexts.

@@ -211,10 +211,10 @@ public final class AutoScroller implements View.OnTouchListener {
             return false;
         }
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked != 2) {
-                    if (actionMasked != 3) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_MOVE) {
+                    if (actionMasked != MotionEvent.ACTION_CANCEL) {
                         return false;
                     }
                     updateState();

@@ -18,7 +18,7 @@ public final class ContentReceiver {
      * null, even if no item produced text.
      */
     public static ContentPayload onReceive(View view, ContentPayload payload) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
         if (payload.details.getSource() == 2) {

@@ -71,10 +71,9 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         if (nestedScrollView.getMatrix().isIdentity() && nestedScrollView.getGlobalVisibleRect(rect)) {
             height = rect.height();
         }
-        // 4096 and 8192 are the platform's scroll-forward and scroll-backward action ids. Forward
-        // falls through to the scroll-down code below.
-        if (action != 4096) {
-            if (action == 8192 || action == android.R.id.accessibilityActionScrollUp) {
+        // Forward falls through to the scroll-down code below.
+        if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || action == android.R.id.accessibilityActionScrollUp) {
                 int viewportHeight = (height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop();
                 // scrollY 500 with an 800 px viewport gives 0, the top. If the view is already
                 // there, it returns false.
