@@ -422,7 +422,7 @@ public abstract class NavItems {
                     try {
                         // An absent key parses as "[]", an empty list.
                         String json = preferences.getString("custom", "[]");
-                        CollectionsKt.addAll(custom, (Iterable) SessionStore.decodeAdhkar(json));
+                        CollectionsKt.addAll(custom, SessionStore.decodeAdhkar(json));
                     } catch (Throwable e) {
                         ResultSupport.createFailure(e);
                     }
